@@ -42,8 +42,8 @@ public class BettingRateAdapter extends RecyclerView.Adapter<BettingRateAdapter.
     public void onBindViewHolder(@NonNull ViewHolderprofile holder, int position) {
         BettingRateModel modal = courseArrayList.get(position);
 
-        holder.GamerateName.setText(modal.GamerateName());
-        holder.LowestNumber.setText(modal.LowestNumber());
+        holder.GamerateName.setText(modal.getGamerateName());
+        holder.LowestNumber.setText(modal.getLowestNumber());
 
     }
 

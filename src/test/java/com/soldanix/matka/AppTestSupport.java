@@ -1,0 +1,133 @@
+package com.soldanix.matka;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+
+import com.google.gson.JsonObject;
+import com.soldanix.matka.helpers.PrefUtils;
+import com.soldanix.matka.models.UserData;
+import com.soldanix.matka.stub.BackendStub;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * What every screen test shares: the backend stand-in on a free port, a stored session as the log-in
+ * screen leaves it, waiting for Volley's answers on the main looper, and reading what a screen shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestSupport {
+    protected BackendStub backend;
+    protected Application app;
+
+    @Before
+    public void startBackend() {
+        backend = BackendStub.start();
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    /** The seeded player, as the backend holds him. */
+    protected JsonObject player() {
+        return backend.state.getAsJsonArray("users").get(0).getAsJsonObject();
+    }
+
+    protected int wallet() {
+        synchronized (backend.state) {
+            return player().get("wallet").getAsInt();
+        }
+    }
+
+    /** Stores the seeded player's session and showFund as a log-in does. */
+    protected void logIn() {
+        JsonObject u = player();
+        new PrefUtils(app.getSharedPreferences("DrMatkaPrefs", Context.MODE_PRIVATE)).login(new UserData(
+                u.get("id").getAsString(), u.get("full_name").getAsString(), u.get("mobile").getAsString(),
+                u.get("plot").getAsString(), u.get("address_lane_1").getAsString(), u.get("address_lane_2").getAsString(),
+                u.get("area").getAsString(), u.get("pincode").getAsString(), u.get("district").getAsString(),
+                u.get("state").getAsString(), u.get("wallet").getAsInt()));
+        app.getSharedPreferences("monu", 0).edit().putString("showFund", "1").commit();
+    }
+
+    protected UserData session() {
+        return new PrefUtils(app.getSharedPreferences("DrMatkaPrefs", Context.MODE_PRIVATE)).getUserData();
+    }
+
+    /** Runs the main looper until the condition holds (Volley answers arrive there). */
+    protected static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            assertTrue("timed out waiting", System.currentTimeMillis() < end);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Waits for a toast and returns its text. */
+    protected static String awaitToast() {
+        await(() -> ShadowToast.getLatestToast() != null);
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    protected static <T extends Activity> T launch(Class<T> screen) {
+        return Robolectric.buildActivity(screen).setup().get();
+    }
+
+    /** Launches the screen that the given one started last, with its intent. */
+    protected static <T extends Activity> T follow(Activity from, Class<T> screen) {
+        await(() -> shadowOf(from).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertTrue(intent.getComponent().getClassName(), intent.getComponent().getClassName().equals(screen.getName()));
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    protected static void type(Activity screen, int id, String text) {
+        ((EditText) screen.findViewById(id)).setText(text);
+    }
+
+    protected static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    /** Every text the view shows, joined by newlines: what a user reads on it. */
+    public static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        if (view.getVisibility() != View.VISIBLE) return "";
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.append(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out.toString();
+    }
+}
