@@ -116,6 +116,29 @@ public abstract class AppTestSupport {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
+    /**
+     * Taps the visible control that shows the word (a button or row carrying a click handler),
+     * after clearing earlier toasts so that awaitToast() waits for the one this tap brings.
+     */
+    protected static void tap(Activity screen, String word) {
+        View control = find(screen.getWindow().getDecorView(), word);
+        assertTrue("no control shows " + word, control != null);
+        ShadowToast.reset();
+        control.performClick();
+    }
+
+    private static View find(View view, String word) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view.hasOnClickListeners() && view instanceof TextView && word.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), word);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     /** Every text the view shows, joined by newlines: what a user reads on it. */
     public static String texts(View view) {
         StringBuilder out = new StringBuilder();
