@@ -616,7 +616,8 @@ public final class BackendStub {
         int fund = intOr(str(b, "fund"), 0);
         if (fund <= 0) return msg(false, "Enter a valid amount");
         JsonObject w = obj("withdraw_window");
-        LocalTime now = LocalTime.now(), open = clock(str(w, "open")), close = clock(str(w, "close"));
+        // to the minute, as the app compares: the close minute is still inside the window
+        LocalTime now = LocalTime.now().withSecond(0).withNano(0), open = clock(str(w, "open")), close = clock(str(w, "close"));
         if (open == null || close == null || now.isBefore(open) || now.isAfter(close))
             return msg(false, "Withdrawals are allowed from " + str(w, "open") + " to " + str(w, "close"));
         JsonObject lim = obj("limits");

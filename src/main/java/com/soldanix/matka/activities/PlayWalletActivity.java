@@ -166,9 +166,9 @@ public class PlayWalletActivity extends AppCompatActivity {
                                 // the wallet with "data". A non-numeric value throws and keeps the
                                 // old stored balance.
                                 UserData userData = new UserData(prefUtils.getUserData().getUserId(), prefUtils.getUserData().getFull_name(),
-                                        prefUtils.getUserData().getMobile(), prefUtils.getUserData().getDistrict(), prefUtils.getUserData().getPlot(),
+                                        prefUtils.getUserData().getMobile(), prefUtils.getUserData().getPlot(),
                                         prefUtils.getUserData().getAddress_lane_1(), prefUtils.getUserData().getAddress_lane_2(),
-                                        prefUtils.getUserData().getArea(), prefUtils.getUserData().getPincode(), prefUtils.getUserData().getState(),
+                                        prefUtils.getUserData().getArea(), prefUtils.getUserData().getPincode(), prefUtils.getUserData().getDistrict(), prefUtils.getUserData().getState(),
                                         object.getInt("data"));
                                 prefUtils.setUserData(userData);
 
