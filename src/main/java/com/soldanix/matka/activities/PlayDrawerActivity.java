@@ -247,9 +247,9 @@ public class PlayDrawerActivity extends AppCompatActivity {
                     if (ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
                         // If permission is already granted, directly initiate the call
                         Intent call = new Intent(Intent.ACTION_CALL);
-                        // This dials the number from the "whatsapp" field, with no country prefix
-                        // added, unlike the chat link above.
-                        String phoneNumberWithCountryCode = "tel:" + mywatsaapnumber;
+                        // This dials the "mob_opt" number shown beside the button, with no country
+                        // prefix added, unlike the chat link above.
+                        String phoneNumberWithCountryCode = "tel:" + watsappcalldirect;
                         call.setData(Uri.parse(phoneNumberWithCountryCode));
                         startActivity(call);
                     } else {
@@ -428,12 +428,12 @@ public class PlayDrawerActivity extends AppCompatActivity {
                                         prefUtils.getUserData().getUserId(),
                                         prefUtils.getUserData().getFull_name(),
                                         prefUtils.getUserData().getMobile(),
-                                        prefUtils.getUserData().getDistrict(),
                                         prefUtils.getUserData().getPlot(),
                                         prefUtils.getUserData().getAddress_lane_1(),
                                         prefUtils.getUserData().getAddress_lane_2(),
                                         prefUtils.getUserData().getArea(),
                                         prefUtils.getUserData().getPincode(),
+                                        prefUtils.getUserData().getDistrict(),
                                         prefUtils.getUserData().getState(),
                                         jsonObject.getInt("data")
                                 );
@@ -478,7 +478,7 @@ public class PlayDrawerActivity extends AppCompatActivity {
 
                                 JSONArray jsonArray = new JSONObject(response).getJSONArray("data");
                                 // The last element wins here too. mywatsaapnumber stays null until
-                                // this answer arrives, and both contact buttons read it.
+                                // this answer arrives, and the chat link reads it.
                                 for (int i = 0; i < jsonArray.length(); i++) {
                                     JSONObject jsonObject = jsonArray.getJSONObject(i);
                                     Watsapp.setText(""+jsonObject.getString("whatsapp"));
