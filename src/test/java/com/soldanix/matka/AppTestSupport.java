@@ -117,19 +117,27 @@ public abstract class AppTestSupport {
     }
 
     /**
-     * Taps the visible control that shows the word (a button or row carrying a click handler),
-     * after clearing earlier toasts so that awaitToast() waits for the one this tap brings.
+     * Taps what shows the word, as a finger would: the view itself when it takes a tap, else the
+     * row around it that does. Earlier toasts are cleared first, so awaitToast() waits for the one
+     * this tap brings.
      */
     protected static void tap(Activity screen, String word) {
-        View control = find(screen.getWindow().getDecorView(), word);
-        assertTrue("no control shows " + word, control != null);
+        tap(screen.getWindow().getDecorView(), word);
+    }
+
+    protected static void tap(View root, String word) {
+        View control = find(root, word);
+        assertTrue("nothing to tap shows " + word, control != null);
         ShadowToast.reset();
         control.performClick();
     }
 
     private static View find(View view, String word) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view.hasOnClickListeners() && view instanceof TextView && word.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof TextView && word.contentEquals(((TextView) view).getText())) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.hasOnClickListeners()) return v;
+            }
+        }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = find(((ViewGroup) view).getChildAt(i), word);

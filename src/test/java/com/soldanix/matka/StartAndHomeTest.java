@@ -17,7 +17,6 @@ import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
-import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -326,28 +325,5 @@ public class StartAndHomeTest extends AppTestSupport {
         if (zone == null) return;
         TimeZone.setDefault(zone);
         android.icu.util.TimeZone.setDefault(icuZone);
-    }
-
-    /** Taps what shows the label, as a finger would: the first such view that takes a tap, or the row around it that does. */
-    private static void tap(View root, String label) {
-        View target = find(root, label);
-        assertNotNull(label, target);
-        target.performClick();
-    }
-
-    private static View find(View view, String label) {
-        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
-            for (View v = view; ; v = (View) v.getParent()) {
-                if (v.hasOnClickListeners()) return v;
-                if (!(v.getParent() instanceof View)) break;
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), label);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

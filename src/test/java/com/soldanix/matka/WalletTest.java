@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -30,26 +28,6 @@ import java.util.Locale;
 
 /** J15 wallet, J17 withdraw, J18-J20 withdraw, point and fund-request histories, from the home screen. */
 public class WalletTest extends AppTestSupport {
-
-    /** Taps the view that shows the label (or the row holding it), as a user does. */
-    static void tap(Activity screen, String label) {
-        View v = find(screen.getWindow().getDecorView(), label);
-        assertTrue(label, v != null);
-        v.performClick();
-    }
-
-    private static View find(View v, String label) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().equals(label)) {
-            for (View c = v; c != null; c = c.getParent() instanceof View ? (View) c.getParent() : null)
-                if (c.hasOnClickListeners()) return c;
-        }
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View hit = find(((ViewGroup) v).getChildAt(i), label);
-                if (hit != null) return hit;
-            }
-        return null;
-    }
 
     private UserData before;
 
