@@ -24,6 +24,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -123,6 +124,7 @@ public class MyBidActivity extends AppCompatActivity implements DatePickerDialog
                                 }
                             } else {
                                 Toast.makeText(getApplicationContext(), jsonObjectWINNER.getString("message"), Toast.LENGTH_LONG).show();
+                                nodatabidhistory.setVisibility(View.VISIBLE);
                             }
                         } else {
                             Toast.makeText(getApplicationContext(), result, Toast.LENGTH_LONG).show();
@@ -138,7 +140,20 @@ public class MyBidActivity extends AppCompatActivity implements DatePickerDialog
         }
     }
 
+    /** Shows the loaded bids whose day lies from the From date to the To date. */
     public void Bid_History_ButtonSubmit(View view) {
+        ArrayList<MyBidModal> shown = new ArrayList<>();
+        for (MyBidModal bid : courseArrayList) {
+            String day = bid.getBidtime().substring(0, 10);
+            if (day.compareTo(isoDate(Txtfromdate)) >= 0 && day.compareTo(isoDate(TxtTodate)) <= 0) shown.add(bid);
+        }
+        recyclerView.setAdapter(new MyBidAdapter(getApplicationContext(), shown));
+    }
+
+    /** A date as these screens show it ("dd MM yyyy", or "d/M/yyyy" once picked) in the rows' form yyyy-MM-dd. */
+    static String isoDate(TextView date) {
+        String[] d = date.getText().toString().split("[ /]");
+        return String.format(Locale.ROOT, "%d-%02d-%02d", Integer.parseInt(d[2]), Integer.parseInt(d[1]), Integer.parseInt(d[0]));
     }
 
     @Override

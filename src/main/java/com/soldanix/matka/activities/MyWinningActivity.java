@@ -176,6 +176,13 @@ public class MyWinningActivity extends AppCompatActivity implements DatePickerDi
         Txtfromdate.setText(date);
     }
 
+    /** Shows the loaded wins whose day lies from the From date to the To date. */
     public void Win_History_ButtonSubmit(View view) {
+        ArrayList<MyWinningModal> shown = new ArrayList<>();
+        for (MyWinningModal win : courseArrayList) {
+            String day = win.getWintime().substring(0, 10);
+            if (day.compareTo(MyBidActivity.isoDate(Txtfromdate)) >= 0 && day.compareTo(MyBidActivity.isoDate(TxtTodate)) <= 0) shown.add(win);
+        }
+        recyclerView.setAdapter(new MyWinningAdapter(getApplicationContext(), shown));
     }
 }

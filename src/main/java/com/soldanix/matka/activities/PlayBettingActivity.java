@@ -1276,7 +1276,8 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
                         Toast.makeText(getApplicationContext(), "Open bet time is over", Toast.LENGTH_LONG).show();
                         return false;
                     }
-                } else if (halfSangamOpenRadio.isChecked()) {
+                }
+                if (halfSangamOpenRadio.isChecked()) {
 
                     if (!singleDigits.contains(halfSangamDigitEdtTxt.getText().toString())) {
 
