@@ -27,6 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
+import java.time.LocalTime;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -87,6 +89,22 @@ public abstract class AppTestSupport {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
+        }
+    }
+
+    /**
+     * Market and slot times in the tests lie between "12:00 AM" and "11:59 PM", and the app compares
+     * them with the clock to the minute: a test that would start in the minutes around midnight
+     * waits until they are over, rather than change the clock.
+     */
+    protected static void awayFromMidnight() {
+        LocalTime now = LocalTime.now();
+        long wait = now.isAfter(LocalTime.of(23, 58)) ? Duration.between(now, LocalTime.MAX).toMillis() + 120000
+                : now.isBefore(LocalTime.of(0, 2)) ? Duration.between(now, LocalTime.of(0, 2)).toMillis() : 0;
+        try {
+            Thread.sleep(wait);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
         }
     }
 

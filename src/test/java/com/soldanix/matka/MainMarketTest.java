@@ -49,6 +49,7 @@ public class MainMarketTest extends AppTestSupport {
 
     /** Home -> the first market's play button -> its game types, with the market opening at `open`. */
     private PlayGameTypeActivity gameTypes(String open) {
+        awayFromMidnight();
         synchronized (backend.state) {
             sunrise().addProperty("str_time", open);
             sunrise().addProperty("end_time", "11:59 PM");

@@ -28,7 +28,6 @@ import com.google.gson.JsonArray;
 import com.soldanix.matka.activities.*;
 import com.soldanix.matka.models.UserData;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
@@ -36,16 +35,10 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.LocalTime;
-import java.time.ZoneOffset;
-import java.util.Locale;
-import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 /** J1 start with a session, J3 log in, J6 home and its drawer menu, J29 notices, J30 how to play. */
 public class StartAndHomeTest extends AppTestSupport {
-    private TimeZone zone;
-    private android.icu.util.TimeZone icuZone;
 
     private SharedPreferences funds() {
         return app.getSharedPreferences("monu", 0);
@@ -139,7 +132,7 @@ public class StartAndHomeTest extends AppTestSupport {
     @Test
     @Config(qualifiers = "h1200dp") // room for every row
     public void homeListsMarketsAndOpensTheRunningOnesGames() {
-        nearNoon();
+        awayFromMidnight();
         synchronized (backend.state) {
             JsonArray markets = backend.state.getAsJsonArray("markets");
             while (markets.size() > 3) markets.remove(2); // SUNRISE, CITY DAY, HOLIDAY SPECIAL (status "0")
@@ -306,24 +299,5 @@ public class StartAndHomeTest extends AppTestSupport {
         synchronized (backend.state) {
             return player().get("device_token").getAsString();
         }
-    }
-
-    /**
-     * The market rows read the clock in the default zone: put it near noon, so that "11:59 PM" is
-     * still ahead and "12:01 AM" past, whatever the hour of the run.
-     */
-    private void nearNoon() {
-        zone = TimeZone.getDefault();
-        icuZone = android.icu.util.TimeZone.getDefault();
-        String id = String.format(Locale.ROOT, "GMT%+03d:00", 12 - LocalTime.now(ZoneOffset.UTC).getHour());
-        TimeZone.setDefault(TimeZone.getTimeZone(id));
-        android.icu.util.TimeZone.setDefault(android.icu.util.TimeZone.getTimeZone(id));
-    }
-
-    @After
-    public void restoreZone() {
-        if (zone == null) return;
-        TimeZone.setDefault(zone);
-        android.icu.util.TimeZone.setDefault(icuZone);
     }
 }
