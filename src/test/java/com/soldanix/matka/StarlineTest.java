@@ -40,6 +40,7 @@ public class StarlineTest extends AppTestSupport {
 
     /** The starline screen opened from home, with slot 1 open until 11:59 PM and slot 2 switched off. */
     private PlaystarlineActivity starline() {
+        awayFromMidnight();
         logIn();
         synchronized (backend.state) {
             slot(0).addProperty("str_time", "11:59 PM");
