@@ -68,18 +68,8 @@ public class MainMarketTest extends AppTestSupport {
         types.findViewById(card).performClick();
         PlayBettingActivity screen = follow(types, PlayBettingActivity.class);
         MultiAutoCompleteTextView field = screen.findViewById(numberField);
-        await(() -> field.getAdapter() != null && !limit(screen).isEmpty());
+        await(() -> field.getAdapter() != null && !hidden(screen, "Maximum_Bid_Amount").isEmpty());
         return screen;
-    }
-
-    private static String limit(PlayBettingActivity screen) {
-        try {
-            java.lang.reflect.Field f = PlayBettingActivity.class.getDeclaredField("Maximum_Bid_Amount");
-            f.setAccessible(true);
-            return (String) f.get(screen);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** Taps a number in a field's dropdown, as a user picks a suggestion. */

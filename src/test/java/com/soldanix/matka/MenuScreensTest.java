@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.JsonObject;
 import com.soldanix.matka.activities.BettingRateActivity;
@@ -20,7 +19,6 @@ import com.soldanix.matka.activities.RechargeWalletActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 
 /** J16 add funds, J24 Google Pay number, J31 game rates, J32 contact us. */
 public class MenuScreensTest extends AppTestSupport {
@@ -88,10 +86,7 @@ public class MenuScreensTest extends AppTestSupport {
         synchronized (backend.state) {
             backend.state.getAsJsonArray("rates").get(0).getAsJsonObject().addProperty("rate", "10 ka 99");
         }
-        SwipeRefreshLayout swipe = screen.findViewById(R.id.swipe_gamerate);
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        pullToRefresh(screen.findViewById(R.id.swipe_gamerate));
         await(() -> texts(rows).startsWith("Single Digit\n10 ka 99\n"));
         assertEquals(7, rows.getAdapter().getItemCount());
     }

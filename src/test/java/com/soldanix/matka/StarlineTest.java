@@ -17,7 +17,6 @@ import android.widget.ListView;
 import android.widget.MultiAutoCompleteTextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -93,9 +92,7 @@ public class StarlineTest extends AppTestSupport {
             slot(0).addProperty("result_num", "1234");
         }
         RecyclerView.Adapter<?> oldRates = rates.getAdapter(), oldSlots = slots.getAdapter();
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(screen.findViewById(R.id.playstarswipe_container))).onRefresh();
+        pullToRefresh(screen.findViewById(R.id.playstarswipe_container));
         await(() -> rates.getAdapter() != oldRates && slots.getAdapter() != oldSlots && slots.getChildCount() == 8);
         assertEquals(4, rates.getAdapter().getItemCount());
         assertEquals(8, slots.getAdapter().getItemCount());
@@ -122,16 +119,10 @@ public class StarlineTest extends AppTestSupport {
     private static newbettinggametypeactivity betting(NewGametype types, int card) throws Exception {
         types.findViewById(card).performClick();
         newbettinggametypeactivity bet = follow(types, newbettinggametypeactivity.class);
-        Field max = newbettinggametypeactivity.class.getDeclaredField("Maximum_Bid_Amount");
-        max.setAccessible(true);
         int[] fields = {R.id.newsingleDigitEdtTxt, R.id.newTriplepannaEdtTxt, R.id.newsinglePannaEdtTxt, R.id.newdoublePannaEdtTxt};
         await(() -> {
             for (int f : fields) if (((MultiAutoCompleteTextView) bet.findViewById(f)).getAdapter() == null) return false;
-            try {
-                return !max.get(bet).equals("");
-            } catch (IllegalAccessException e) {
-                throw new AssertionError(e);
-            }
+            return !hidden(bet, "Maximum_Bid_Amount").isEmpty();
         });
         return bet;
     }

@@ -21,7 +21,6 @@ import com.soldanix.matka.models.UserData;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
@@ -57,15 +56,7 @@ public class WalletTest extends AppTestSupport {
         PlayDrawerActivity home = launch(PlayDrawerActivity.class);
         home.findViewById(R.id.ID_WithdrawMoney).performClick();
         WithdrawMoneyActivity screen = follow(home, WithdrawMoneyActivity.class);
-        Field max = WithdrawMoneyActivity.class.getDeclaredField("Maximum_Deposite"); // the limits' answer, not shown
-        max.setAccessible(true);
-        await(() -> {
-            try {
-                return !text(screen, R.id.Id_Closetimeing).isEmpty() && !((String) max.get(screen)).isEmpty();
-            } catch (IllegalAccessException e) {
-                throw new AssertionError(e);
-            }
-        });
+        await(() -> !text(screen, R.id.Id_Closetimeing).isEmpty() && !hidden(screen, "Maximum_Deposite").isEmpty());
         return screen;
     }
 
