@@ -15,7 +15,6 @@ import com.soldanix.matka.activities.UpdateProfileActivity;
 import com.soldanix.matka.activities.changepasswordactivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 /** J21 bank details, J22 Paytm, J23 PhonePe, J25 profile, J26 password: from the home screen's menu. */
 public class AccountTest extends AppTestSupport {
@@ -32,7 +31,6 @@ public class AccountTest extends AppTestSupport {
     }
 
     private static String submit(Activity screen, String button) {
-        ShadowToast.reset();
         tap(screen, button);
         return awaitToast();
     }
