@@ -135,19 +135,20 @@ public class MainMarketTest extends AppTestSupport {
     }
 
     @Test
-    public void singleDigitRefusesAnOpenBetAfterOpenTimeAndNumbersOrPointsOutOfBounds() {
+    public void singleDigitRefusesAnOpenBetAfterOpenTimeNumbersOrPointsOutOfBoundsAndWhatTheBackendRefuses() {
         PlayBettingActivity screen = betting(gameTypes("12:00 AM"), R.id.singleDigitCardView, R.id.singleDigitEdtTxt);
         assertFalse(screen.findViewById(R.id.singleDigitOpenRadio).isEnabled());
         screen.findViewById(R.id.singleDigitCloseRadio).performClick();
         String[][] cases = {{"12", "50", "Please select from dropdown"}, {"5", "5", "Minimum deposit amount =10"},
-                {"5", "20000", "Maximum deposit amount =10000"}, {"5", "2000", "Insufficiant wallet balance"}};
+                {"5", "20000", "Maximum deposit amount =10000"}, {"5", "2000", "Insufficiant wallet balance"},
+                {"5", "600", "placed"}, {"5", "600", "Insufficient wallet balance"}}; // the last passes the stored wallet, not the backend's
         for (String[] c : cases) {
             type(screen, R.id.singleDigitEdtTxt, c[0]);
             type(screen, R.id.singleDigitPointEdtTxt, c[1]);
             assertEquals(c[2], place(screen));
         }
-        assertEquals("2: 4 2  27  20", lastBid()); // the seeded ones
-        assertEquals(1000, wallet());
+        assertEquals("3: 1 1 close 5  600", lastBid());
+        assertEquals(400, wallet());
     }
 
     @Test

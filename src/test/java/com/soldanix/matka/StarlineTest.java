@@ -182,9 +182,10 @@ public class StarlineTest extends AppTestSupport {
     }
 
     @Test
-    public void starlineBetRefusesNumbersOffTheListPointsOffTheLimitsAndBeyondTheWallet() throws Exception {
-        logIn();
-        newbettinggametypeactivity bet = betting(launch(NewGametype.class), R.id.newsinglePannaCardView);
+    public void starlineBetRefusesNumbersOffTheListPointsOffTheLimitsBeyondTheWalletAndWhatTheBackendRefuses() throws Exception {
+        PlaystarlineActivity screen = starline();
+        tapSlot(screen, 0);
+        newbettinggametypeactivity bet = betting(follow(screen, NewGametype.class), R.id.newsinglePannaCardView);
         String[][] tries = {{"12", "10", "Please fill  three digit fields"}, {"112", "10", "Please select from dropdown"},
                 {"128", "", "Please fill  point fields"}, {"128", "5", "Minimum deposit amount 10"},
                 {"128", "10001", "Maximum deposit amount 10000"}, {"128", "5000", "Insufficiant wallet balance"}};
@@ -194,8 +195,14 @@ public class StarlineTest extends AppTestSupport {
             bet.findViewById(R.id.newbetPlaceBtn).performClick();
             assertEquals(t[0] + "/" + t[1], t[2], ShadowToast.getTextOfLatestToast());
         }
-        Thread.sleep(200);
-        await(() -> true);
+        // the slot is switched off while its screen is open: the backend refuses and the screen says why
+        synchronized (backend.state) {
+            slot(0).addProperty("status", "0");
+        }
+        type(bet, R.id.newsinglePannaPointEdtTxt, "10");
+        ShadowToast.reset();
+        bet.findViewById(R.id.newbetPlaceBtn).performClick();
+        assertEquals("10:00 AM is closed", awaitToast());
         assertNull(ShadowDialog.getLatestDialog());
         assertEquals(1, backend.state.getAsJsonArray("starline_bids").size());
         assertEquals(1000, wallet());

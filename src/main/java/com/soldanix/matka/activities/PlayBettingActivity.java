@@ -908,7 +908,11 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
                             progressDialog.dismiss();
                             try {
                                 if (response) {
-
+                                    JSONObject answer = new JSONObject(result);
+                                    if (!answer.getBoolean("status")) {
+                                        Toast.makeText(getApplicationContext(), answer.getString("message"), Toast.LENGTH_LONG).show();
+                                        return result;
+                                    }
                                     AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(PlayBettingActivity.this);
                                     View dialogVIew = getLayoutInflater().inflate(R.layout.layout_bet_place_succcess_dialog, null);
                                     dialogBuilder.setView(dialogVIew);

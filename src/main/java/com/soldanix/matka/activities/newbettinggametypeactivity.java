@@ -587,7 +587,11 @@ public class newbettinggametypeactivity extends AppCompatActivity implements Vie
                             try {
                                 if (isResponse) {
                                     JSONObject response = new JSONObject(message);
-                                    // Any delivered response opens the success dialog.
+                                    // Only an accepted bet opens the success dialog.
+                                    if (!response.getBoolean("status")) {
+                                        Toast.makeText(getApplicationContext(), response.getString("message"), Toast.LENGTH_LONG).show();
+                                        return message;
+                                    }
                                     AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(newbettinggametypeactivity.this);
                                     final View betPlaceLayout = getLayoutInflater().inflate(R.layout.layout_bet_place_succcess_dialog, null);
                                     dialogBuilder.setView(betPlaceLayout);
