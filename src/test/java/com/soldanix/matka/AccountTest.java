@@ -85,16 +85,22 @@ public class AccountTest extends AppTestSupport {
                 text(profile, R.id.ID_Profile_Update_firstName), text(profile, R.id.ID_Profile_Update_LastName),
                 text(profile, R.id.ID_Profile_Update_Mobile_No), text(profile, R.id.ID_Profile_Update_DisrtricName),
                 text(profile, R.id.ID_Profile_Update_PlotNo_), text(profile, R.id.ID_Profile_Update_Pin_Code)));
+        type(profile, R.id.ID_Profile_Update_firstName, "Meera Joshi");
         type(profile, R.id.ID_Profile_Update_LastName, "ravi@new.example");
+        type(profile, R.id.ID_Profile_Update_Address_Lane_1, "Hill Road");
         type(profile, R.id.ID_Profile_Update_Area, "Bandra");
         type(profile, R.id.ID_Profile_Update_Pin_Code, "400050");
         assertEquals("Successfully Update", submit(profile, "Update profile"));
-        assertEquals("Bandra 400050", stored("area") + " " + stored("pincode"));
+        assertEquals("Meera Joshi Bandra 400050", stored("full_name") + " " + stored("area") + " " + stored("pincode"));
+        assertEquals("Meera Joshi|Hill Road|Bandra|400050|9876543210|1000", String.join("|", session().getFull_name(),
+                session().getAddress_lane_1(), session().getArea(), session().getPincode(), session().getMobile(), "" + session().getWallet()));
 
         Activity again = open("Edit profile", UpdateProfileActivity.class);
         await(() -> text(again, R.id.ID_Profile_Update_Area).equals("Bandra"));
-        assertEquals("ravi@new.example|400050|MG Road", String.join("|", text(again, R.id.ID_Profile_Update_LastName),
-                text(again, R.id.ID_Profile_Update_Pin_Code), text(again, R.id.ID_Profile_Update_Address_Lane_1)));
+        assertEquals("Meera Joshi|ravi@new.example|400050|Hill Road", String.join("|", text(again, R.id.ID_Profile_Update_firstName),
+                text(again, R.id.ID_Profile_Update_LastName), text(again, R.id.ID_Profile_Update_Pin_Code),
+                text(again, R.id.ID_Profile_Update_Address_Lane_1)));
+        assertEquals("Meera Joshi", text(launch(PlayDrawerActivity.class), R.id.drawerUserNameTxtField));
     }
 
     @Test

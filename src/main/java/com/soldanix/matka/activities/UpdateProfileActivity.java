@@ -16,6 +16,7 @@ import com.soldanix.matka.R;
 import com.soldanix.matka.helpers.ApiConfig;
 import com.soldanix.matka.helpers.PrefUtils;
 import com.soldanix.matka.helpers.VolleyCallback;
+import com.soldanix.matka.models.UserData;
 
 import org.json.JSONObject;
 
@@ -170,6 +171,9 @@ public class UpdateProfileActivity extends AppCompatActivity {
                                 JSONObject jsonObject1 = new JSONObject(response);
                                 if (jsonObject1.getBoolean("status")) {
                                     Toast.makeText(getApplicationContext(), "Successfully Update", Toast.LENGTH_SHORT).show();
+                                    prefUtils.setUserData(new UserData(prefUtils.getUserData().getUserId(), fullnamestring,
+                                            prefUtils.getUserData().getMobile(), plotnostring, addresslane1string, addresslane2string,
+                                            areastring, pincodestring, districtnamestring, statenamestring, prefUtils.getUserData().getWallet()));
                                     UpdateProgressBar.setVisibility(View.INVISIBLE);
                                 } else {
                                     // A false status shows the whole raw response body, not its
