@@ -83,8 +83,8 @@ public class StarlineTest extends AppTestSupport {
         RecyclerView slots = screen.findViewById(R.id.Id_Play_Starline_Context_recycler);
         await(() -> rates.getChildCount() == 4);
         assertTrue(texts(rates), texts(rates).startsWith("Single Digit\n10 ka 95\nSingle Panna\n10 ka 1500\n"));
-        assertEquals("10:00 AM\n578-0\nMarket\nrunning\n", texts(slots.getChildAt(0)));
-        assertEquals("12:00 PM\n555-5\nMarket\nclosed\n", texts(slots.getChildAt(1)));
+        assertEquals("10:00 AM\n578-0\nMarket\nrunning\nPlay\n", texts(slots.getChildAt(0)));
+        assertEquals("12:00 PM\n555-5\nMarket\nclosed\nPlay\n", texts(slots.getChildAt(1)));
         assertTrue(texts(slots.getChildAt(3)).startsWith("4:00 PM\n***-*\n"));
 
         // a swipe reloads both lists: the new result shows, no row twice
@@ -96,7 +96,7 @@ public class StarlineTest extends AppTestSupport {
         await(() -> rates.getAdapter() != oldRates && slots.getAdapter() != oldSlots && slots.getChildCount() == 8);
         assertEquals(4, rates.getAdapter().getItemCount());
         assertEquals(8, slots.getAdapter().getItemCount());
-        assertEquals("10:00 AM\n123-4\nMarket\nrunning\n", texts(slots.getChildAt(0)));
+        assertEquals("10:00 AM\n123-4\nMarket\nrunning\nPlay\n", texts(slots.getChildAt(0)));
 
         // a switched-off slot refuses; a running one opens its game types with its id and time
         tapSlot(screen, 1);

@@ -141,9 +141,9 @@ public class StartAndHomeTest extends AppTestSupport {
             markets.get(1).getAsJsonObject().addProperty("end_time", "12:01 AM");
         }
         PlayDrawerActivity home = home();
-        assertEquals("SUNRISE\n***-**-***\nOpen: 9:30 AM Close: 11:59 PM\nMarket\nrunning\nChart\n", texts(row(home, 0)));
-        assertEquals("CITY DAY\n377-7*-***\nOpen: 12:00 AM Close: 12:01 AM\nMarket\nclosed\nChart\n", texts(row(home, 1)));
-        assertEquals("HOLIDAY SPECIAL\n167-41-380\nOpen: 11:00 AM Close: 1:00 PM\nMarket\nclosed\nChart\n", texts(row(home, 2)));
+        assertEquals("SUNRISE\n***-**-***\nOpen: 9:30 AM Close: 11:59 PM\nMarket\nrunning\nPlay\nChart\n", texts(row(home, 0)));
+        assertEquals("CITY DAY\n377-7*-***\nOpen: 12:00 AM Close: 12:01 AM\nMarket\nclosed\nPlay\nChart\n", texts(row(home, 1)));
+        assertEquals("HOLIDAY SPECIAL\n167-41-380\nOpen: 11:00 AM Close: 1:00 PM\nMarket\nclosed\nPlay\nChart\n", texts(row(home, 2)));
 
         row(home, 0).findViewById(R.id.ID_CircleImageViewRow).performClick();
         Intent games = shadowOf(home).getNextStartedActivity();
