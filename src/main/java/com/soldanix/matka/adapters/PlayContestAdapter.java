@@ -204,8 +204,8 @@ public class PlayContestAdapter extends RecyclerView.Adapter<PlayContestAdapter.
             marketClosedTxtView = itemView.findViewById(R.id.marketClosedTxtView);
             Resultchart = itemView.findViewById(R.id.Id_Resultchart);
 
-            // Any value other than "1", including a missing key, hides both views. INVISIBLE keeps
-            // their layout space.
+            // Any value other than "1", including a missing key, hides both views, the circle with
+            // its caption. INVISIBLE keeps their layout space.
             SharedPreferences newpreference = context.getSharedPreferences("monu", Context.MODE_PRIVATE);
             String showFund = newpreference.getString("showFund", null);
             String addfundvisiable = showFund;
@@ -216,6 +216,7 @@ public class PlayContestAdapter extends RecyclerView.Adapter<PlayContestAdapter.
                 Image.setVisibility(View.INVISIBLE);
 
             }
+            ((View) Image.getParent()).setVisibility(Image.getVisibility());
             if ("1".equals(addfundvisiable)) {
                 marketClosedTxtView.setVisibility(View.VISIBLE);
             } else {

@@ -177,6 +177,7 @@ public class PlayStarlinecontextAdapter extends RecyclerView.Adapter<PlayStarlin
                 // controls are shown.
                 image.setVisibility(View.INVISIBLE);
             }
+            ((View) image.getParent()).setVisibility(image.getVisibility());
 
             if ("1".equals(addfundvisiable)) {
                 marketclose.setVisibility(View.VISIBLE);
