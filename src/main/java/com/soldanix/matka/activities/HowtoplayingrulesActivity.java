@@ -47,6 +47,8 @@ public class HowtoplayingrulesActivity extends AppCompatActivity {
         txtlinkplay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // The link is known only once /howPlay has answered.
+                if (linkplay == null) return;
                 try
                 {
                     Intent myIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(linkplay));

@@ -100,7 +100,7 @@ public class MyBidActivity extends AppCompatActivity implements DatePickerDialog
                             boolean successWINNER = jsonObjectWINNER.getBoolean("status");
                             if (successWINNER) {
                                 JSONObject jsonObjectRes = new JSONObject(result);
-                                if (jsonObjectRes.getString("status").equals("false")) {
+                                if (jsonObjectRes.getJSONArray("data").length() == 0) {
                                     Toast.makeText(getApplicationContext(), "No data found", Toast.LENGTH_LONG).show();
                                     nodatabidhistory.setVisibility(View.VISIBLE);
                                 } else {

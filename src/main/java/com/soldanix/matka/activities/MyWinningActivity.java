@@ -124,7 +124,7 @@ public class MyWinningActivity extends AppCompatActivity implements DatePickerDi
                             if (successWINNER) {
                                 JSONObject jsonObjectWinner = new JSONObject(result);
                                 JSONArray jsonArray = jsonObjectWinner.getJSONArray("data");
-                                if (jsonObjectWINNER.getString("status").equals("false")) {
+                                if (jsonArray.length() == 0) {
                                     Toast.makeText(getApplicationContext(), "No data found", Toast.LENGTH_LONG).show();
                                      winhistorynodata.setVisibility(View.VISIBLE);
                                      recyclerView.setVisibility(View.GONE);
@@ -161,6 +161,8 @@ public class MyWinningActivity extends AppCompatActivity implements DatePickerDi
                     }catch(Exception e){
                         e.printStackTrace();
                     }
+                    swipe_winhistory.setRefreshing(false);
+                    recyclerView.setLayoutFrozen(false);
                     return result;
                 }
             }, MyWinningActivity.this, "https://admin.luckyplay.example/wining", jsonObject, 1);

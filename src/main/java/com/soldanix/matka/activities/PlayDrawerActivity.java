@@ -200,17 +200,18 @@ public class PlayDrawerActivity extends AppCompatActivity {
             final Handler handler = new Handler();
             final Runnable Update = new Runnable() {
                 public void run() {
-                    // The index wraps when it reaches the banner count. With NUM_PAGES 3 the pages
-                    // shown are 0, 1, 2, 0, 1, ... The first tick comes after DELAY_MS (500 ms),
-                    // then one every PERIOD_MS (2000 ms).
-                    if (currentPage == NUM_PAGES) {
+                    // The index wraps once it reaches the banner count, also when ticks ran before
+                    // the banners came or a refresh brought fewer. With NUM_PAGES 3 the pages shown
+                    // are 0, 1, 2, 0, 1, ... The first tick comes after DELAY_MS (500 ms), then one
+                    // every PERIOD_MS (2000 ms).
+                    if (currentPage >= NUM_PAGES) {
                         currentPage = 0;
                     }
                     bannerimage.setCurrentItem(currentPage++, true);
                 }
             };
 
-            timer = new Timer(); // This will create a new Thread
+            timer = new Timer(); // This will create a new Thread, cancelled in onDestroy
             timer.schedule(new TimerTask() { // task to be scheduled
 
                 @Override
@@ -765,8 +766,8 @@ public class PlayDrawerActivity extends AppCompatActivity {
          */
         public void loadContestData(){
             try {
-                // The spinner is shown for any load. It is turned off only after a list has been
-                // built.
+                // The spinner is shown for any load. It is turned off, and the list unfrozen, once
+                // the answer is in, whatever it says.
                 mSwipeRefreshLayout.setRefreshing(true);
                 JSONObject jsonObject=new JSONObject();
 
@@ -815,6 +816,8 @@ public class PlayDrawerActivity extends AppCompatActivity {
                             e.printStackTrace();
 
                         }
+                        mSwipeRefreshLayout.setRefreshing(false);
+                        recyclerViewHome.setLayoutFrozen(false);
                         return response;
                     }
                 }, PlayDrawerActivity.this, "https://api.backend.example/dashboardPlayer" , jsonObject, 1);
@@ -859,6 +862,12 @@ public class PlayDrawerActivity extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Call permission not granted", Toast.LENGTH_LONG).show();
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
     }
 
     @Override

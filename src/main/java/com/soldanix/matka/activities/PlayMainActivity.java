@@ -107,6 +107,8 @@ public class PlayMainActivity extends Activity {
                         }catch (Exception e){
                             e.printStackTrace();
                         }
+                    } else {
+                        Toast.makeText(getApplicationContext(), message, Toast.LENGTH_LONG).show();
                     }
 
                     return message;

@@ -102,7 +102,7 @@ public class PlayStarLineChartActivity extends AppCompatActivity implements Call
                             JSONObject js = new JSONObject(result);
                             if (js.getBoolean("status")) {
                                 JSONObject val = new JSONObject(result);
-                                if (js.getString("status").equals("false")) {
+                                if (val.getJSONArray("data").length() == 0) {
                                     Toast.makeText(getApplicationContext(), "No data found", Toast.LENGTH_LONG).show();
                                     playstarnoChartDataTxtView.setVisibility(View.VISIBLE);
                                 } else {

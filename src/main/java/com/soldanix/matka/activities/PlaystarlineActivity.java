@@ -80,7 +80,7 @@ public class PlaystarlineActivity extends AppCompatActivity {
     }
     /**
      * Loads the contest list, sending an empty JSON object as the body. The refresh spinner is
-     * stopped in this callback, not in getdata()'s.
+     * stopped and the list unfrozen in this callback, whatever the answer, not in getdata()'s.
      */
     private void getdataloadplaystarlinecontest(){
         try {
@@ -119,6 +119,8 @@ public class PlaystarlineActivity extends AppCompatActivity {
                     catch (Exception e){
                         e.printStackTrace();
                     }
+                    playstarmSwipeRefreshLayout.setRefreshing(false);
+                    Play_Starline_recyclerview_context.setLayoutFrozen(false);
                     return response;
                 }
             },PlaystarlineActivity.this, "https://admin.app-backend.example/dashboardPlayerStarline",jsonObject,1);

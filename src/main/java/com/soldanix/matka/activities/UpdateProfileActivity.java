@@ -112,10 +112,10 @@ public class UpdateProfileActivity extends AppCompatActivity {
 
     /**
      * Runs as a click handler from the layout. Fields are checked in a fixed order and only the
-     * first empty one gets a toast; if none is empty, all ten are sent in one request.
+     * first empty one gets a toast; if none is empty, all ten are sent in one request, with the
+     * progress bar shown until the answer is in.
      */
     public void Update_profile(View v) {
-        UpdateProgressBar.setVisibility(View.VISIBLE);
         getIntent().getStringExtra("user_password");
         String fullnamestring = fullname.getText().toString();
         String emilstring = emil.getText().toString();
@@ -149,6 +149,7 @@ public class UpdateProfileActivity extends AppCompatActivity {
         } else if (statenamestring.isEmpty()) {
             Toast.makeText(this, "Please enter STATE NAME", Toast.LENGTH_SHORT).show();
         } else {
+            UpdateProgressBar.setVisibility(View.VISIBLE);
             try {
                 JSONObject jsonObject = new JSONObject();
                 // On a new object with distinct keys, accumulate stores each string as a plain
@@ -174,7 +175,6 @@ public class UpdateProfileActivity extends AppCompatActivity {
                                     prefUtils.setUserData(new UserData(prefUtils.getUserData().getUserId(), fullnamestring,
                                             prefUtils.getUserData().getMobile(), plotnostring, addresslane1string, addresslane2string,
                                             areastring, pincodestring, districtnamestring, statenamestring, prefUtils.getUserData().getWallet()));
-                                    UpdateProgressBar.setVisibility(View.INVISIBLE);
                                 } else {
                                     // A false status shows the whole raw response body, not its
                                     // "message".
@@ -186,6 +186,7 @@ public class UpdateProfileActivity extends AppCompatActivity {
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
+                        UpdateProgressBar.setVisibility(View.INVISIBLE);
                         return response;
                     }
                 }, UpdateProfileActivity.this, "https://admin.app-backend.example/updatePlayer", jsonObject, 1);

@@ -78,7 +78,7 @@ public class playstarlinemybidactivity extends AppCompatActivity {
                             // other value throws into the catch below.
                             if (result.getBoolean("status")) {
                                 JSONObject jsonObject1 = new JSONObject(result1);
-                                if (result.getString("status").equals("false")) {
+                                if (jsonObject1.getJSONArray("data").length() == 0) {
                                     Toast.makeText(getApplicationContext(), "No data found", Toast.LENGTH_LONG).show();
                                     nodatabidhistory.setVisibility(View.VISIBLE);
 
@@ -114,6 +114,7 @@ public class playstarlinemybidactivity extends AppCompatActivity {
                                 // If the server sends no "message", getString throws and no toast
                                 // is shown.
                                 Toast.makeText(getApplicationContext(), result.getString("message"), Toast.LENGTH_LONG).show();
+                                nodatabidhistory.setVisibility(View.VISIBLE);
                             }
                         } else {
                             // On a failed request, the raw result text is shown as the toast.

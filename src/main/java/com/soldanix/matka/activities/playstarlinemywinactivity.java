@@ -77,7 +77,7 @@ public class playstarlinemywinactivity extends AppCompatActivity {
                                 // "data" is read before the branch below. A response with status
                                 // true but no "data" key throws here before any row or toast.
                                 JSONArray jSONArray = jsonObject1.getJSONArray("data");
-                                if (result.getString("status").equals("false")) {
+                                if (jSONArray.length() == 0) {
                                     Toast.makeText(getApplicationContext(), "No data found", Toast.LENGTH_LONG).show();
                                     newwinhistorynodata.setVisibility(View.VISIBLE);
 
@@ -104,6 +104,7 @@ public class playstarlinemywinactivity extends AppCompatActivity {
 
                             } else {
                                 Toast.makeText(getApplicationContext(), result.getString("message"), Toast.LENGTH_LONG).show();
+                                newwinhistorynodata.setVisibility(View.VISIBLE);
                             }
                         } else {
                             // On a failed request, the raw result text is shown as the toast.
