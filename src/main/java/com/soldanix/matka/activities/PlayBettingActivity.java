@@ -263,14 +263,15 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
             Date closeDateObj = simpleDateFormat.parse(currentDate + " " + closetime);
             Date currentDateObj = simpleDateFormat.parse(time);
 
-            // Once today's open time has passed, the open session can no longer be chosen
+            // Once today's open time has passed, the open session can no longer be chosen, and
+            // from the close time on, the close session neither
             if (currentDateObj.after(openDateObj)) {
                 singleDigitOpenRadio.setEnabled(false);
             }
             if (currentDateObj.after(openDateObj) && currentDateObj.before(closeDateObj)) {
                 singleDigitCloseRadio.setEnabled(true);
             } else {
-                singleDigitCloseRadio.setEnabled(true);
+                singleDigitCloseRadio.setEnabled(currentDateObj.before(closeDateObj));
             }
 
             if (currentDateObj.after(openDateObj)) {
@@ -280,7 +281,7 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
             if (currentDateObj.after(openDateObj) && currentDateObj.before(closeDateObj)) {
                 singlePannaCloseRadio.setEnabled(true);
             } else {
-                singlePannaCloseRadio.setEnabled(true);
+                singlePannaCloseRadio.setEnabled(currentDateObj.before(closeDateObj));
             }
 
             if (currentDateObj.after(openDateObj)) {
@@ -289,7 +290,7 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
             if (currentDateObj.after(openDateObj) && currentDateObj.before(closeDateObj)) {
                 doublePannaCloseRadio.setEnabled(true);
             } else {
-                doublePannaCloseRadio.setEnabled(true);
+                doublePannaCloseRadio.setEnabled(currentDateObj.before(closeDateObj));
             }
 
             if (currentDateObj.after(openDateObj)) {
@@ -298,7 +299,7 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
             if (currentDateObj.after(openDateObj) && currentDateObj.before(closeDateObj)) {
                 triplePannaCloseRadio.setEnabled(true);
             } else {
-                triplePannaCloseRadio.setEnabled(true);
+                triplePannaCloseRadio.setEnabled(currentDateObj.before(closeDateObj));
             }
 
             if (currentDateObj.after(openDateObj)) {
@@ -307,7 +308,7 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
             if (currentDateObj.after(openDateObj) && currentDateObj.before(closeDateObj)) {
                 doublePannaCloseRadio.setEnabled(true);
             } else {
-                doublePannaCloseRadio.setEnabled(true);
+                doublePannaCloseRadio.setEnabled(currentDateObj.before(closeDateObj));
             }
 
 
@@ -317,7 +318,7 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
             if (currentDateObj.after(openDateObj) && currentDateObj.before(closeDateObj)) {
                 halfSangamCloseRadio.setEnabled(true);
             } else {
-                halfSangamCloseRadio.setEnabled(true);
+                halfSangamCloseRadio.setEnabled(currentDateObj.before(closeDateObj));
             }
 
 
@@ -1369,7 +1370,9 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
                 } else {
                     handleOnMultipleBidPlace();
                 }
-            } catch (ParseException e) {
+            } catch (ParseException | NumberFormatException e) {
+                // NumberFormatException: the bid limits have not arrived (or failed), or the
+                // points don't fit an int; nothing is placed.
                 e.printStackTrace();
             }
         }

@@ -44,8 +44,8 @@ public class WithdrawMoneyActivity extends AppCompatActivity {
     Toolbar withdrawMoneyToolbar;
     /**
      * These hold the server's Minimum_Withdrawal and Maximum_Withdrawal strings. While they are
-     * empty, Integer.parseInt throws inside the reply callback, so no limit message or result is
-     * shown.
+     * empty, Integer.parseInt throws in the click handler before anything is sent, so a click does
+     * nothing.
      */
     String Maximum_Deposite="",Minimum_Deposite="";
     @Override
@@ -64,20 +64,20 @@ public class WithdrawMoneyActivity extends AppCompatActivity {
         prefUtils = new PrefUtils(getApplication().getSharedPreferences("DrMatkaPrefs", Context.MODE_PRIVATE));
         getdatawithdrawtimeing();
         currentbuttonoption=(Button) findViewById(R.id.Id_Curenttimeing);
-        Calendar calander = Calendar.getInstance();
         // Open and close strings such as "10:00 am" are appended to today's date and parsed with
         // this pattern, giving a full timestamp for each end of the window.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy h:mm a");
         Format currentDateformat = new SimpleDateFormat("dd/MM/yyyy");
-        String currentDate = currentDateformat.format(new Date());
-        // The current time is formatted once, here. Every click compares against the moment the
-        // screen was created, not the moment of the click.
-        final String time = simpleDateFormat.format(calander.getTime());
 
         currentbuttonoption.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
+                    Calendar calander = Calendar.getInstance();
+                    String currentDate = currentDateformat.format(calander.getTime());
+                    // The current time is taken at each click, so the window is checked against
+                    // the moment of the click.
+                    final String time = simpleDateFormat.format(calander.getTime());
                     // Both bounds use today's date, so the window is treated as lying within a
                     // single day.
                     Date StartTime = simpleDateFormat.parse(currentDate + " " + withdrawOpenTimeing.toLowerCase());
@@ -95,6 +95,13 @@ public class WithdrawMoneyActivity extends AppCompatActivity {
                         } else if (Integer.parseInt(WITHDRAW) > prefUtils.getUserData().getWallet()) {
                             withdrawprogressoption.setVisibility(View.INVISIBLE);
                             Toast.makeText(getApplicationContext(), "Insufficient Amount", Toast.LENGTH_LONG).show();
+                        } else if (Integer.parseInt(WITHDRAW)<Integer.parseInt(Minimum_Deposite)) {
+                            // The limits are checked before the request is sent.
+                            Toast.makeText(getApplicationContext(),"Minimum deposit amount= " +Minimum_Deposite, Toast.LENGTH_LONG).show();
+                            withdrawprogressoption.setVisibility(View.INVISIBLE);
+                        } else if(Integer.parseInt(WITHDRAW)>Integer.parseInt(Maximum_Deposite)) {
+                            Toast.makeText(getApplicationContext(),"Maximum deposit amount =" +Maximum_Deposite, Toast.LENGTH_LONG).show();
+                            withdrawprogressoption.setVisibility(View.INVISIBLE);
                         } else {
                             withdrawprogressoption.setVisibility(View.VISIBLE);
                             try {
@@ -111,22 +118,7 @@ public class WithdrawMoneyActivity extends AppCompatActivity {
                                         try {
                                             if (result) {
                                                 JSONObject jsonObject = new JSONObject(response);
-                                                // The limit checks run only after the server has
-                                                // replied.
-                                                if (Integer.parseInt(WITHDRAW)<Integer.parseInt(Minimum_Deposite))
-                                                {
-                                                    Toast.makeText(getApplicationContext(),"Minimum deposit amount= " +Minimum_Deposite, Toast.LENGTH_LONG).show();
-                                                    withdrawprogressoption.setVisibility(View.INVISIBLE);
-
-                                                }
-                                                else if(Integer.parseInt(WITHDRAW)>Integer.parseInt(Maximum_Deposite))
-                                                {
-                                                    Toast.makeText(getApplicationContext(),"Maximum deposit amount =" +Maximum_Deposite, Toast.LENGTH_LONG).show();
-                                                    withdrawprogressoption.setVisibility(View.INVISIBLE);
-
-                                                }
-
-                                               else if (jsonObject.getBoolean("status")) {
+                                                if (jsonObject.getBoolean("status")) {
                                                     // On success the field is cleared so the same amount
                                                     // is not resubmitted by a second tap.
                                                     withdrawprogressoption.setVisibility(View.GONE);
@@ -136,10 +128,12 @@ public class WithdrawMoneyActivity extends AppCompatActivity {
 
                                                 } else{
                                                     Toast.makeText(getApplicationContext(), jsonObject.getString("message"), Toast.LENGTH_SHORT).show();
+                                                    withdrawprogressoption.setVisibility(View.INVISIBLE);
                                                 }
 
                                             } else {
                                                 Toast.makeText(getApplicationContext(), response, Toast.LENGTH_LONG).show();
+                                                withdrawprogressoption.setVisibility(View.INVISIBLE);
                                             }
 
                                         } catch (Exception e) {
