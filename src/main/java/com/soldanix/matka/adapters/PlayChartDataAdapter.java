@@ -72,6 +72,31 @@ public class PlayChartDataAdapter extends RecyclerView.Adapter<PlayChartDataAdap
         // LocalDate.toString gives ISO year-month-day, not the day-month-year pattern used to read
         // the input. The label spans three lines: first date, " to ", last date.
         holder.dateRangeTxtView.setText(fromDate.toString()+System.getProperty("line.separator")+" to "+System.getProperty("line.separator")+toDate.toString());
+        // A recycled row first clears every cell, so a day of this week with no result shows
+        // blank rather than another week's numbers.
+        for (TextView cell : new TextView[]{
+                holder.zeromondayResTxtView, holder.firstmondayResTxtView, holder.twomondayResTxtView,
+                holder.mondayResTxtViewresultmid, holder.fivemondayResTxtView, holder.sixmondayResTxtView,
+                holder.sevenmondayResTxtView, holder.zerotuesdayResTxtView, holder.firsttuesdayResTxtView,
+                holder.twotuesdayResTxtView, holder.tuesdayResTxtViewresultmid, holder.fivetuesdayResTxtView,
+                holder.sixtuesdayResTxtView, holder.seventuesdayResTxtView, holder.zerowednesdayResTxtView,
+                holder.firstwednesdayResTxtView, holder.twowednesdayResTxtView, holder.wednesdayResTxtViewresultmid,
+                holder.fivewednesdayResTxtView, holder.sixwednesdayResTxtView, holder.sevenwednesdayResTxtView,
+                holder.zerothursdayResTxtView, holder.firstthursdayResTxtView, holder.twothursdayResTxtView,
+                holder.thursdayResTxtViewrowresultmid, holder.fivethursdayResTxtView, holder.sixthursdayResTxtView,
+                holder.seventhursdayResTxtView, holder.zerofridayResTxtViewrowresultfirstthreechart1,
+                holder.firstfridayResTxtViewrowresultfirstthreechart2, holder.twofridayResTxtViewrowresultfirstthreechart3,
+                holder.fridayResTxtViewrowresultmid, holder.fivefridayResTxtViewrowresultlastthreechart1,
+                holder.sixfridayResTxtViewrowresultlastthreechart2, holder.sevenfridayResTxtViewrowresultlastthreechart3,
+                holder.zerosaturdayResTxtViewresultfirstthreechart1, holder.firstsaturdayResTxtViewresultfirstthreechart2,
+                holder.twosaturdayResTxtViewresultfirstthreechart3, holder.saturdayResTxtViewresultmid,
+                holder.fivesaturdayResTxtViewresultlastthreechart1, holder.sixsaturdayResTxtViewresultlastthreechart2,
+                holder.sevensaturdayResTxtViewresultlastthreechart3, holder.zerosundayResTxtViewresultfirstthreechart1,
+                holder.firstsundayResTxtViewwrowresultfirstthreechart2, holder.twosundayResTxtViewresultfirstthreechart3,
+                holder.sundayResTxtViewresultmid, holder.fivesundayResTxtViewresultlastthreechart1,
+                holder.sixsundayResTxtViewresultlastthreechart2, holder.sevensundayResTxtViewresultlastthreechart3}) {
+            cell.setText("");
+        }
         // Entries are applied in list order. If two entries share a day label, the later one's
         // text is what stays.
         for(int i=0;i<currentWeekData.size();i++){

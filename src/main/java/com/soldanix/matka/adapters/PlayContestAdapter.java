@@ -65,9 +65,16 @@ public class PlayContestAdapter extends RecyclerView.Adapter<PlayContestAdapter.
     public void onBindViewHolder(ViewHolderprofile holder, int position) {
 
         // Any failure here (a null field, an unparsable time or a short winning number) is caught
-        // and printed. The row then keeps only the values set before the failure.
+        // and printed. The row then shows only the values set before the failure: the name and
+        // times, with no earlier contest's number, label or taps left in a recycled row.
         try {
             final PlayContestModel modal = (PlayContestModel) courseArrayList.get(position);
+            holder.Name.setText(modal.getName());
+            holder.Opentime.setText("Open: " + modal.getOpentime() + " Close: " + modal.getClosingtime());
+            holder.contestWinNumberTxtView.setText("");
+            holder.marketClosedTxtView.setText("");
+            holder.Image.setOnClickListener(null);
+            holder.Resultchart.setOnClickListener(null);
 
             // "Now" and the close time both pass through the pattern "dd/MM/yyyy h:mm a", so
             // seconds are dropped. For example, at 14:05:40 "now" becomes 14:05, so a close time
@@ -87,7 +94,6 @@ public class PlayContestAdapter extends RecyclerView.Adapter<PlayContestAdapter.
             // to match the pattern.
             final Date closeDateObj = simpleDateFormat.parse(currentDate + " " + modal.getClosingtime().toLowerCase());
 
-            holder.Name.setText(modal.getName());
             holder.Resultchart.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -97,19 +103,18 @@ public class PlayContestAdapter extends RecyclerView.Adapter<PlayContestAdapter.
                     context.startActivity(intent);
                 }
             });
-            holder.Opentime.setText("Open: " + modal.getOpentime() + " Close: " + modal.getClosingtime());
 
 
-            // currentDateObj is fixed when the row is bound, so a tap compares the close time with
-            // the bind minute, not the tap minute.
+            // A tap compares the close time with the time of the tap, not of the bind, so a list
+            // left open past the close time no longer opens the market.
             holder.Image.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // The game screen opens only when status is "1" and the bind time is before
+                    // The game screen opens only when status is "1" and the tap comes before
                     // close. Otherwise the phone buzzes, the tapped view shakes and the closed
                     // message shows.
                     if (modal.getStatus().equals("1")) {
-                        if (currentDateObj.before(closeDateObj)) {
+                        if (new Date().before(closeDateObj)) {
                             Intent intent = new Intent(context, PlayGameTypeActivity.class);
                             intent.putExtra("contest_id", modal.getContestID());
                             intent.putExtra("str_time", modal.getOpentime());

@@ -51,6 +51,12 @@ public class PlayStarlinecontextAdapter extends RecyclerView.Adapter<PlayStarlin
     public void onBindViewHolder(@NonNull  ViewHolderprofile holder, int position) {
         try {
             PlayStarlineContestModel modal = courseArrayListcontext.get(position);
+            // A recycled row drops the last slot's label and tap first, so a slot that fails below
+            // shows no earlier slot's data and opens nothing.
+            holder.title.setText(modal.getTitle());
+            holder.resultnumber.setText("");
+            holder.marketclose.setText("");
+            holder.image.setOnClickListener(null);
             Calendar calander = Calendar.getInstance();
             // The current time is formatted and re-parsed with the same pattern, so both sides of
             // the comparison are truncated to the minute.
@@ -59,25 +65,22 @@ public class PlayStarlinecontextAdapter extends RecyclerView.Adapter<PlayStarlin
             String currentDate = currentDateFormat.format(new Date());
             String time = simpleDateFormat.format(calander.getTime());
             // str_time must parse as "h:mm a", for example "10:30 AM", which is lowercased and put
-            // after today's date. Any other form throws, the catch below ends the bind early, and
-            // the row keeps its earlier views and click listener.
+            // after today's date. Any other form throws, and the catch below ends the bind early
+            // with the row showing only the title.
             Date openDateObj = simpleDateFormat.parse(currentDate + " " + modal.getStr_time().toLowerCase());
             Date currentDateObj = simpleDateFormat.parse(time);
-            holder.title.setText(modal.getTitle());
             // The raw result is set first. It stays visible if the formatting below throws on a
             // result shorter than four characters.
             holder.resultnumber.setText(modal.getResult_num());
 
-            // The open check inside this listener uses the times captured when the row was bound,
-            // not the time of the tap.
+            // The open check inside this listener uses the time of the tap, not of the bind.
             holder.image.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // Status must be exactly "1", and the current minute must be strictly before
-                    // the open time. At the open minute itself the market already counts as
-                    // closed.
+                    // Status must be exactly "1", and the tap must come strictly before the open
+                    // time. At the open minute itself the market already counts as closed.
                     if (modal.getStatus().equals("1")) {
-                        if (currentDateObj.before(openDateObj)) {
+                        if (new Date().before(openDateObj)) {
                             Intent intent = new Intent(context.getApplicationContext(), NewGametype.class);
                             intent.putExtra("id", modal.getContestID());
                             intent.putExtra("str_time", modal.getStr_time());

@@ -50,12 +50,15 @@ public class ProceedAdapter extends RecyclerView.Adapter<ProceedAdapter.ViewHold
         holder.digit.setText(modal.getDigit());
         holder.points.setText(modal.getPoints());
 
-        // getSec_digit must not be null, or isEmpty throws. An empty value leaves both
-        // second-digit views in whatever state the layout or an earlier bind gave them.
+        // getSec_digit must not be null, or isEmpty throws. An empty value hides both
+        // second-digit views, also in a holder that showed an earlier bid's second digit.
         if (!modal.getSec_digit().isEmpty()) {
             holder.sec_digit.setVisibility(View.VISIBLE);
             holder.secDigitLblTxtView.setVisibility(View.VISIBLE);
             holder.sec_digit.setText(modal.getSec_digit());
+        } else {
+            holder.sec_digit.setVisibility(View.GONE);
+            holder.secDigitLblTxtView.setVisibility(View.GONE);
         }
 
         // A new listener is attached on each bind, replacing the one from the holder's previous

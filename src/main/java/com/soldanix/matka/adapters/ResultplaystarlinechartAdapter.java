@@ -52,6 +52,8 @@ public class ResultplaystarlinechartAdapter extends RecyclerView.Adapter<Resultp
     @Override
     public void onBindViewHolder(@NonNull  ViewHolderprofile holder, final int position) {
         ArrayList<PlayStarLineChartDataModel> results = dateWiseResults.get(position);
+        // A recycled row first drops the cells of the date it showed before.
+        holder.starlineResultRow.removeAllViews();
         // The cell order follows uniqueContestNames, which must match the header list's order or
         // results end up under the wrong names. The cost is names × results per bind.
         for (int i = 0; i < uniqueContestNames.size(); i++) {
@@ -128,7 +130,7 @@ public class ResultplaystarlinechartAdapter extends RecyclerView.Adapter<Resultp
                 }
             });
 
-            // Cells are appended to the row container. The container is not cleared first.
+            // Cells are appended to the row container, emptied above.
             holder.starlineResultRow.addView(resultContainer);
         }
     }
