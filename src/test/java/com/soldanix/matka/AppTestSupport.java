@@ -32,6 +32,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -52,6 +55,12 @@ public abstract class AppTestSupport {
     @After
     public void stopBackend() {
         backend.stop();
+    }
+
+    /** The backend stops answering, as when the network is down: every request is refused. */
+    protected void backendDown() {
+        backend.stop();
+        System.setProperty("backend.url", backend.url());
     }
 
     /** The seeded player, as the backend holds him. */
@@ -111,6 +120,27 @@ public abstract class AppTestSupport {
         }
     }
 
+    /** Times as the backend and the screens write them, e.g. "9:30 AM". */
+    protected static final DateTimeFormatter CLOCK = DateTimeFormatter.ofPattern("h:mm a", Locale.ENGLISH);
+
+    /** The next minute on the clock, at least 15 s away, so that screens can load before it comes. */
+    protected static LocalTime nextMinute() {
+        awayFromMidnight();
+        if (LocalTime.now().getSecond() >= 45) reach(LocalTime.now().plusMinutes(1).truncatedTo(ChronoUnit.MINUTES));
+        return LocalTime.now().plusMinutes(1).truncatedTo(ChronoUnit.MINUTES);
+    }
+
+    /** Waits until the clock reaches the given time. */
+    protected static void reach(LocalTime time) {
+        while (LocalTime.now().isBefore(time)) {
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
     /** A value a screen keeps without showing it (e.g. the limits' answer), to know it has arrived. */
     protected static String hidden(Object screen, String field) {
         try {
@@ -122,8 +152,9 @@ public abstract class AppTestSupport {
         }
     }
 
-    /** Runs the swipe layout's refresh, as a pull down does. */
+    /** Runs the swipe layout's refresh, as a pull down does: the spinner shows, then the listener runs. */
     protected static void pullToRefresh(SwipeRefreshLayout swipe) {
+        swipe.setRefreshing(true);
         try {
             Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
             listener.setAccessible(true);

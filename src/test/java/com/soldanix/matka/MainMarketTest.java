@@ -26,6 +26,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowListPopupWindow;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 
 /**
@@ -152,6 +154,21 @@ public class MainMarketTest extends AppTestSupport {
     }
 
     @Test
+    public void aBetTappedWhenTheLimitsFailedToLoadPlacesNothing() {
+        PlayGameTypeActivity types = gameTypes("11:59 PM");
+        backendDown();
+        types.findViewById(R.id.singlePannaCardView).performClick();
+        PlayBettingActivity screen = follow(types, PlayBettingActivity.class);
+        awaitToast();
+        screen.findViewById(R.id.singlePannaCloseRadio).performClick();
+        type(screen, R.id.singlePannaEdtTxt, "128");
+        type(screen, R.id.singlePannaPointEdtTxt, "50");
+        ShadowDialog.reset();
+        screen.findViewById(R.id.betPlaceBtn).performClick();
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
     public void proceedCollectsBidsDeleteDropsOneAndTheRestArePlacedTogether() {
         PlayBettingActivity screen = betting(gameTypes("11:59 PM"), R.id.jodiDigitCardView, R.id.jodiDigitEdtTxt);
         for (String[] b : new String[][]{{"27", "20"}, {"72", "30"}}) {
@@ -222,6 +239,27 @@ public class MainMarketTest extends AppTestSupport {
         assertEquals("2026-12-05\n to \n2026-12-11", ((TextView) last.findViewById(R.id.dateRangeTxtView)).getText().toString());
         assertEquals("1\n2\n3\n4*\n*\n*\n*\n", column(last, R.id.fridayResTxtViewrowresultmid));
         assertEquals("***-**-***\n".repeat(7), column(last, R.id.thursdayResTxtViewrowresultmid));
+    }
+
+    @Test
+    public void aChartRowScrolledIntoViewShowsOnlyItsOwnWeeksResults() {
+        synchronized (backend.state) { // 15 weeks from Saturday 29-08-2026, then Saturday 12-12-2026 alone
+            JsonArray results = new JsonArray();
+            for (int day = 105; day >= 0; day--) {
+                JsonObject r = new JsonObject();
+                r.addProperty("old_result", "12345678");
+                r.addProperty("time", LocalDate.of(2026, 8, 29).plusDays(day).format(DateTimeFormatter.ofPattern("dd-MM-yyyy")));
+                results.add(r);
+            }
+            sunrise().add("results", results);
+        }
+        PlayDrawerActivity home = home();
+        row(home).findViewById(R.id.Id_Resultchart).performClick();
+        RecyclerView weeks = follow(home, PlayChartActivity.class).findViewById(R.id.ID_chart_recyclerview);
+        await(() -> weeks.getChildCount() > 0);
+        weeks.scrollBy(0, 100000); // a swipe to the end: rows scrolled off are reused for the rows coming in
+        await(() -> weeks.findViewHolderForAdapterPosition(15) != null);
+        assertEquals("2026-12-12\n to \n2026-12-12\n1\n2\n3\n45\n6\n7\n8\n", texts(weeks.findViewHolderForAdapterPosition(15).itemView));
     }
 
     /** A weekday's seven cells, read top to bottom: the column holding its middle cell. */

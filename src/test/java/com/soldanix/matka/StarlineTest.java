@@ -17,6 +17,7 @@ import android.widget.ListView;
 import android.widget.MultiAutoCompleteTextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -113,6 +114,17 @@ public class StarlineTest extends AppTestSupport {
             button(screen, b[0]).performClick();
             assertEquals(b[1], shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         }
+    }
+
+    @Test
+    public void aFailedStarlineRefreshStopsTheSpinner() {
+        PlaystarlineActivity screen = starline();
+        SwipeRefreshLayout swipe = screen.findViewById(R.id.playstarswipe_container);
+        RecyclerView slots = screen.findViewById(R.id.Id_Play_Starline_Context_recycler);
+        backendDown();
+        pullToRefresh(swipe);
+        await(() -> !swipe.isRefreshing());
+        assertFalse(slots.isLayoutSuppressed());
     }
 
     /** Taps a game-type card and returns its betting screen once its number lists and limits are in. */

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,20 +22,28 @@ import android.widget.ImageButton;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.soldanix.matka.activities.*;
 import com.soldanix.matka.models.UserData;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
+import java.time.LocalTime;
+import java.util.Timer;
+import java.util.TimerTask;
 import java.util.concurrent.TimeUnit;
 
 /** J1 start with a session, J3 log in, J6 home and its drawer menu, J29 notices, J30 how to play. */
@@ -166,6 +175,98 @@ public class StartAndHomeTest extends AppTestSupport {
     }
 
     @Test
+    public void aFailedRefreshStopsTheSpinnerAndClosingTheHomeStopsItsBannerTimer() throws Exception {
+        logIn();
+        ActivityController<PlayDrawerActivity> screen = Robolectric.buildActivity(PlayDrawerActivity.class).setup();
+        PlayDrawerActivity home = screen.get();
+        RecyclerView markets = home.findViewById(R.id.ID_Context);
+        SwipeRefreshLayout swipe = home.findViewById(R.id.swipe_container);
+        await(() -> markets.getChildCount() > 0 && !swipe.isRefreshing());
+        backendDown();
+        pullToRefresh(swipe);
+        await(() -> !swipe.isRefreshing());
+        assertFalse(markets.isLayoutSuppressed());
+
+        Field field = PlayDrawerActivity.class.getDeclaredField("timer");
+        field.setAccessible(true);
+        Timer timer = (Timer) field.get(home);
+        screen.pause().stop().destroy();
+        assertThrows(IllegalStateException.class, () -> timer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+            }
+        }, 0)); // only a cancelled timer refuses a task
+    }
+
+    @Test
+    public void aRecycledMarketRowShowsAndOpensOnlyItsOwnContest() {
+        synchronized (backend.state) {
+            JsonArray markets = backend.state.getAsJsonArray("markets");
+            for (int i = 0; i < 6; i++) markets.add(markets.get(i).deepCopy());
+            markets.get(11).getAsJsonObject().addProperty("title", "LATE NIGHT");
+            markets.get(11).getAsJsonObject().addProperty("end_time", ""); // no close time yet
+        }
+        PlayDrawerActivity home = home();
+        RecyclerView list = home.findViewById(R.id.ID_Context);
+        list.scrollBy(0, 100000); // a swipe to the end: rows scrolled off are reused for the rows coming in
+        await(() -> list.findViewHolderForAdapterPosition(11) != null);
+        View late = row(home, 11);
+        assertEquals("LATE NIGHT\nOpen: 11:00 AM Close: \nPlay\nChart\n", texts(late));
+        late.findViewById(R.id.ID_CircleImageViewRow).performClick();
+        late.findViewById(R.id.Id_Resultchart).performClick();
+        assertNull(shadowOf(home).getNextStartedActivity());
+    }
+
+    /**
+     * A market closes, a starline slot and the withdrawal window open, while their screens are open:
+     * each screen goes by the clock when it is tapped, not when it was opened.
+     */
+    @Test
+    public void screensLeftOpenWhileATimeComesGoByTheClockWhenTapped() {
+        LocalTime at = nextMinute();
+        synchronized (backend.state) {
+            JsonObject sunrise = backend.state.getAsJsonArray("markets").get(0).getAsJsonObject();
+            sunrise.addProperty("str_time", "12:00 AM");
+            sunrise.addProperty("end_time", at.format(CLOCK));
+            backend.state.getAsJsonArray("starline_slots").get(0).getAsJsonObject().addProperty("str_time", at.format(CLOCK));
+            backend.state.getAsJsonObject("withdraw_window").addProperty("open", at.format(CLOCK));
+            backend.state.getAsJsonObject("withdraw_window").addProperty("close", "11:59 PM");
+        }
+        PlayDrawerActivity home = home();
+        View play = row(home, 0).findViewById(R.id.ID_CircleImageViewRow);
+        play.performClick();
+        PlayGameTypeActivity types = follow(home, PlayGameTypeActivity.class);
+        home.findViewById(R.id.Play_Starline).performClick();
+        PlaystarlineActivity starline = follow(home, PlaystarlineActivity.class);
+        RecyclerView slots = starline.findViewById(R.id.Id_Play_Starline_Context_recycler);
+        await(() -> slots.getChildCount() > 0);
+        assertEquals("10:00 AM\n578-0\nMarket\nrunning\nPlay\n", texts(slots.getChildAt(0)));
+        home.findViewById(R.id.ID_WithdrawMoney).performClick();
+        WithdrawMoneyActivity withdraw = follow(home, WithdrawMoneyActivity.class);
+        await(() -> !text(withdraw, R.id.Id_Opentimeing).isEmpty() && !hidden(withdraw, "Maximum_Deposite").isEmpty());
+        assertTrue("the screens took too long to load", LocalTime.now().isBefore(at));
+
+        reach(at);
+        ShadowToast.reset();
+        play.performClick();
+        assertEquals("Market is closed right now", ShadowToast.getTextOfLatestToast());
+        types.findViewById(R.id.singleDigitCardView).performClick();
+        PlayBettingActivity bet = follow(types, PlayBettingActivity.class);
+        assertFalse(bet.findViewById(R.id.singleDigitOpenRadio).isEnabled() || bet.findViewById(R.id.singleDigitCloseRadio).isEnabled());
+        ShadowToast.reset();
+        slots.getChildAt(0).findViewById(R.id.ID_playstarCircleImageViewRow).performClick();
+        assertEquals("Market is closed right now", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(home).getNextStartedActivity());
+        assertNull(shadowOf(starline).getNextStartedActivity());
+
+        ShadowToast.reset();
+        type(withdraw, R.id.ID_EnterPointsWithdrawMoney, "600");
+        withdraw.findViewById(R.id.Id_Curenttimeing).performClick();
+        assertEquals("Withdraw request submitted", awaitToast());
+        assertEquals(400, wallet());
+    }
+
+    @Test
     public void homeShowsWalletNameAndContactsAndReloadsOnReturnKeepingTheProfile() {
         synchronized (backend.state) {
             player().addProperty("wallet", 640);
@@ -275,6 +376,15 @@ public class StartAndHomeTest extends AppTestSupport {
         Intent open = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertEquals(link, open.getDataString());
+    }
+
+    @Test
+    public void howToPlayLinkDoesNothingWhenTheRulesFailedToLoad() {
+        backendDown();
+        HowtoplayingrulesActivity screen = launch(HowtoplayingrulesActivity.class);
+        awaitToast();
+        screen.findViewById(R.id.ID_How_To_Play_linkplay).performClick();
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
     // ---------------------------------------------------------------- helpers

@@ -22,8 +22,6 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalTime;
-import java.time.format.DateTimeFormatter;
-import java.util.Locale;
 
 /** J15 wallet, J17 withdraw, J18-J20 withdraw, point and fund-request histories, from the home screen. */
 public class WalletTest extends AppTestSupport {
@@ -132,6 +130,8 @@ public class WalletTest extends AppTestSupport {
         WithdrawMoneyActivity screen = withdrawScreen();
         synchronized (backend.state) {
             player().addProperty("wallet", 700); // spent elsewhere: the stored session still says 1000
+            // the screen's limits decide before anything is sent, whatever the backend would take
+            backend.state.getAsJsonObject("limits").addProperty("Minimum_Withdrawal", "1");
         }
         assertEquals("Minimum deposit amount= 500", withdraw(screen, "499"));
         assertEquals("Maximum deposit amount =800", withdraw(screen, "801"));
@@ -143,10 +143,9 @@ public class WalletTest extends AppTestSupport {
 
     @Test
     public void withdrawalOutsideTheWindowIsRefused() throws Exception {
-        DateTimeFormatter clock = DateTimeFormatter.ofPattern("h:mm a", Locale.ENGLISH);
         LocalTime now = LocalTime.now();
         // an hour from now to two hours from now; past midnight the window wraps and holds no time at all
-        window(now.plusHours(1).format(clock), now.plusHours(2).format(clock));
+        window(now.plusHours(1).format(CLOCK), now.plusHours(2).format(CLOCK));
         WithdrawMoneyActivity screen = withdrawScreen();
         assertEquals("Not Started Yet ", withdraw(screen, "600"));
         assertEquals(1000, wallet());
