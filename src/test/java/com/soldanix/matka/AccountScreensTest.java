@@ -21,7 +21,7 @@ import com.soldanix.matka.otp.OtpService;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J1 on a new install, J2 register, J4 forgotten password. */
+/** Start on a new install, register, forgotten password. */
 public class AccountScreensTest extends AppTestSupport {
 
     @Test

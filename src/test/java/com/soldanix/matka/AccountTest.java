@@ -16,7 +16,7 @@ import com.soldanix.matka.activities.changepasswordactivity;
 
 import org.junit.Test;
 
-/** J21 bank details, J22 Paytm, J23 PhonePe, J25 profile, J26 password: from the home screen's menu. */
+/** Bank details, Paytm, PhonePe, profile, password: from the home screen's menu. */
 public class AccountTest extends AppTestSupport {
     private PlayDrawerActivity home;
 

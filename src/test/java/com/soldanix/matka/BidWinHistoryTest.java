@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
-/** J27 and J28: the main market's bid and win histories, and their date submit. */
+/** The main market's bid and win histories, and their date submit. */
 public class BidWinHistoryTest extends AppTestSupport {
     private static final LocalDate TODAY = LocalDate.now();
 

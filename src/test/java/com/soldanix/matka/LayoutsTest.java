@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.util.Arrays;
 
-/** J33: every binding class inflates and binds its layout; J5: the maintenance screen. */
+/** Every binding class inflates and binds its layout; the maintenance screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutsTest {
 

@@ -31,7 +31,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 
 /**
- * J7-J9 from the home screen's market list: game types, main-market bets, the result chart. The first
+ * From the home screen's market list: game types, main-market bets, the result chart. The first
  * market (SUNRISE) closes at 11:59 PM; its open time is set per test ("12:00 AM" = passed, "11:59 PM" = ahead).
  */
 public class MainMarketTest extends AppTestSupport {

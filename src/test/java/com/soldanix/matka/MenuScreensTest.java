@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 
-/** J16 add funds, J24 Google Pay number, J31 game rates, J32 contact us. */
+/** Add funds, Google Pay number, game rates, contact us. */
 public class MenuScreensTest extends AppTestSupport {
 
     private Intent payFor(RechargeWalletActivity screen, String amount) {

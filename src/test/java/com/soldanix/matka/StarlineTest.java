@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 
-/** J10-J14: the starline screen, its bets, its bid and win histories and its chart. */
+/** The starline screen, its bets, its bid and win histories and its chart. */
 public class StarlineTest extends AppTestSupport {
 
     /** The starline screen opened from home, with slot 1 open until 11:59 PM and slot 2 switched off. */

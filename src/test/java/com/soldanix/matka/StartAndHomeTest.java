@@ -46,14 +46,14 @@ import java.util.Timer;
 import java.util.TimerTask;
 import java.util.concurrent.TimeUnit;
 
-/** J1 start with a session, J3 log in, J6 home and its drawer menu, J29 notices, J30 how to play. */
+/** Start with a session, log in, home and its drawer menu, notices, how to play. */
 public class StartAndHomeTest extends AppTestSupport {
 
     private SharedPreferences funds() {
         return app.getSharedPreferences("monu", 0);
     }
 
-    // ---------------------------------------------------------------- J1 start
+    // ---------------------------------------------------------------- start
 
     @Test
     public void startWithSessionRefreshesWalletThenOpensHome() {
@@ -90,7 +90,7 @@ public class StartAndHomeTest extends AppTestSupport {
         assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
-    // ---------------------------------------------------------------- J3 log in
+    // ---------------------------------------------------------------- log in
 
     @Test
     public void logInStoresTheSessionSendsTheTokenAndOpensHome() {
@@ -136,7 +136,7 @@ public class StartAndHomeTest extends AppTestSupport {
         assertNull(session());
     }
 
-    // ---------------------------------------------------------------- J6 home
+    // ---------------------------------------------------------------- home
 
     @Test
     @Config(qualifiers = "h1200dp") // room for every row
@@ -350,7 +350,7 @@ public class StartAndHomeTest extends AppTestSupport {
         assertFalse(app.getSharedPreferences("DrMatkaPrefs", 0).getBoolean("is_login", true));
     }
 
-    // ---------------------------------------------------------------- J29 notices, J30 how to play
+    // ---------------------------------------------------------------- notices, how to play
 
     @Test
     public void noticesAreListedAndATapShowsTheNotice() {

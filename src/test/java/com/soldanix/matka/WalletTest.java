@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalTime;
 
-/** J15 wallet, J17 withdraw, J18-J20 withdraw, point and fund-request histories, from the home screen. */
+/** Wallet, withdraw, and the withdraw, point and fund-request histories, from the home screen. */
 public class WalletTest extends AppTestSupport {
 
     private UserData before;
