@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.android.volley.Request;
 import com.soldanix.matka.R;
 import com.soldanix.matka.adapters.BettingRateAdapter;
 import com.soldanix.matka.helpers.ApiConfig;
@@ -85,7 +86,7 @@ public class BettingRateActivity extends AppCompatActivity {
                     }
                     return response;
                 }
-            }, BettingRateActivity.this, Constants.GAME_RATE, jsonObject, 1);
+            }, BettingRateActivity.this, Constants.GAME_RATE, jsonObject, Request.Method.POST);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -18,6 +18,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
+import com.android.volley.Request;
 import com.soldanix.matka.R;
 import com.soldanix.matka.helpers.ApiConfig;
 import com.soldanix.matka.helpers.Constants;
@@ -114,7 +115,7 @@ public class ContactsActivity extends AppCompatActivity {
                 }
                 return response;
             }
-        }, ContactsActivity.this, Constants.PHONE_NUMBER, new JSONObject(), 1);
+        }, ContactsActivity.this, Constants.PHONE_NUMBER, new JSONObject(), Request.Method.POST);
     }
 
     /** A tap on the icon opens its page. */
@@ -158,7 +159,7 @@ public class ContactsActivity extends AppCompatActivity {
                     }
                     return response;
                 }
-            }, ContactsActivity.this, Constants.userQuery, body, 1);
+            }, ContactsActivity.this, Constants.userQuery, body, Request.Method.POST);
         } catch (Exception e) {
             e.printStackTrace();
         }

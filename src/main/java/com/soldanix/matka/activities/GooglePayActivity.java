@@ -8,6 +8,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.android.volley.Request;
 import com.soldanix.matka.R;
 import com.soldanix.matka.helpers.ApiConfig;
 import com.soldanix.matka.helpers.Constants;
@@ -70,7 +71,7 @@ public class GooglePayActivity extends AppCompatActivity {
                     }
                     return message;
                 }
-            }, this, Constants.googlepaypost, jsonObject, 1);
+            }, this, Constants.googlepaypost, jsonObject, Request.Method.POST);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -101,7 +102,7 @@ public class GooglePayActivity extends AppCompatActivity {
                         }
                         return message;
                     }
-                }, GooglePayActivity.this, Constants.googlepay, googlepayjsonObject, 2);
+                }, GooglePayActivity.this, Constants.googlepay, googlepayjsonObject, Request.Method.PUT);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.text.HtmlCompat;
 
+import com.android.volley.Request;
 import com.soldanix.matka.R;
 import com.soldanix.matka.helpers.ApiConfig;
 import com.soldanix.matka.helpers.VolleyCallback;
@@ -96,7 +97,7 @@ public class HowtoplayingrulesActivity extends AppCompatActivity {
                     }
                     return result;
                 }
-            }, HowtoplayingrulesActivity.this, "https://admin.luckyplay.example/howPlay", jsonObject, 1);
+            }, HowtoplayingrulesActivity.this, "https://admin.luckyplay.example/howPlay", jsonObject, Request.Method.POST);
         } catch (Exception e) {
             e.printStackTrace();
         }

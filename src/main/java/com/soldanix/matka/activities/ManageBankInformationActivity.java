@@ -9,6 +9,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.android.volley.Request;
 import com.soldanix.matka.R;
 import com.soldanix.matka.helpers.ApiConfig;
 import com.soldanix.matka.helpers.PrefUtils;
@@ -82,7 +83,7 @@ public class ManageBankInformationActivity extends AppCompatActivity {
                     return result;
 
                 }
-            }, ManageBankInformationActivity.this, "https://admin.luckyplay.example/bankDetails", jsonObject, 1);
+            }, ManageBankInformationActivity.this, "https://admin.luckyplay.example/bankDetails", jsonObject, Request.Method.POST);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -147,7 +148,7 @@ public class ManageBankInformationActivity extends AppCompatActivity {
                         return result;
 
                     }
-                }, ManageBankInformationActivity.this, "https://admin.luckyplay.example/bankDetails", jsonObject, 2);
+                }, ManageBankInformationActivity.this, "https://admin.luckyplay.example/bankDetails", jsonObject, Request.Method.PUT);
             } catch (Exception e) {
                 e.printStackTrace();
             }

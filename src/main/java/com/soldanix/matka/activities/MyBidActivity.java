@@ -13,6 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import com.soldanix.matka.R;
 import com.soldanix.matka.adapters.MyBidAdapter;
 import com.soldanix.matka.helpers.ApiConfig;
@@ -134,7 +135,7 @@ public class MyBidActivity extends AppCompatActivity implements DatePickerDialog
                     }
                     return result;
                 }
-            }, MyBidActivity.this, "https://admin.luckyplay.example/userbid", jsonObject, 1);
+            }, MyBidActivity.this, "https://admin.luckyplay.example/userbid", jsonObject, Request.Method.POST);
         } catch (Exception e) {
             e.printStackTrace();
         }

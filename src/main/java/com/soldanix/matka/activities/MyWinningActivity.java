@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.android.volley.Request;
 import com.soldanix.matka.R;
 import com.soldanix.matka.adapters.MyWinningAdapter;
 import com.soldanix.matka.helpers.ApiConfig;
@@ -165,7 +166,7 @@ public class MyWinningActivity extends AppCompatActivity implements DatePickerDi
                     recyclerView.setLayoutFrozen(false);
                     return result;
                 }
-            }, MyWinningActivity.this, "https://admin.luckyplay.example/wining", jsonObject, 1);
+            }, MyWinningActivity.this, "https://admin.luckyplay.example/wining", jsonObject, Request.Method.POST);
         } catch (Exception e) {
             e.printStackTrace();
         }

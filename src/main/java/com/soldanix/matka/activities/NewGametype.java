@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 
+import com.android.volley.Request;
 import com.bumptech.glide.Glide;
 import com.soldanix.matka.R;
 import com.soldanix.matka.helpers.ApiConfig;
@@ -125,7 +126,7 @@ public class NewGametype extends AppCompatActivity implements View.OnClickListen
                     }
                     return message;
                 }
-            }, this, "https://api.matchpoint.example/getGameImage", jsonObject, 1);
+            }, this, "https://api.matchpoint.example/getGameImage", jsonObject, Request.Method.POST);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import com.soldanix.matka.R;
 import com.soldanix.matka.adapters.NotificationAdapter;
 import com.soldanix.matka.helpers.ApiConfig;
@@ -86,7 +87,7 @@ public class NotificationActivity extends AppCompatActivity {
                     }
                     return message;
                 }
-            }, this, "https://api.matchpoint.example/noticeUser", jsonObject, 1);
+            }, this, "https://api.matchpoint.example/noticeUser", jsonObject, Request.Method.POST);
         } catch (Exception e) {
             e.printStackTrace();
         }

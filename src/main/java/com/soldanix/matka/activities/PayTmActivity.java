@@ -8,6 +8,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.android.volley.Request;
 import com.soldanix.matka.R;
 import com.soldanix.matka.helpers.ApiConfig;
 import com.soldanix.matka.helpers.PrefUtils;
@@ -85,7 +86,7 @@ public class PayTmActivity extends AppCompatActivity {
                     }
                     return message;
                 }
-            }, this, "https://api.matchpoint.example/paytm", jsonObject, 1);
+            }, this, "https://api.matchpoint.example/paytm", jsonObject, Request.Method.POST);
         } catch (Exception e) {
             e.printStackTrace();
 
@@ -109,7 +110,7 @@ public class PayTmActivity extends AppCompatActivity {
                 paytmjsonObject.accumulate("number", PAYTM);
 
 
-                // Same URL as the load. The final argument is 2 here and 1 there.
+                // Same URL as the load, sent as a PUT where the load is a POST.
                 ApiConfig.RequestToVolley(new VolleyCallback() {
                     @Override
                     public String onResponse(boolean status, String message) {
@@ -135,7 +136,7 @@ public class PayTmActivity extends AppCompatActivity {
                         }
                         return message;
                     }
-                }, PayTmActivity.this, "https://api.matchpoint.example/paytm", paytmjsonObject, 2);
+                }, PayTmActivity.this, "https://api.matchpoint.example/paytm", paytmjsonObject, Request.Method.PUT);
             } catch (Exception e) {
                 e.printStackTrace();
             }

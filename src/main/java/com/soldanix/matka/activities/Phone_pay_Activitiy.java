@@ -8,6 +8,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.android.volley.Request;
 import com.soldanix.matka.R;
 import com.soldanix.matka.helpers.ApiConfig;
 import com.soldanix.matka.helpers.PrefUtils;
@@ -81,7 +82,7 @@ Toolbar phonepayToolbar;
                     }
                     return message;
                 }
-            }, this, "https://api.matchpoint.example/phonepe", jsonObject, 1);
+            }, this, "https://api.matchpoint.example/phonepe", jsonObject, Request.Method.POST);
         } catch (Exception e) {
             e.printStackTrace();
 
@@ -106,7 +107,7 @@ Toolbar phonepayToolbar;
                 phonepayjsonObject.accumulate("number", PHONEPAY);
 
 
-                // Same URL as the load. The final argument is 2 here and 1 there.
+                // Same URL as the load, sent as a PUT where the load is a POST.
                 ApiConfig.RequestToVolley(new VolleyCallback() {
                     @Override
                     public String onResponse(boolean status, String message) {
@@ -132,7 +133,7 @@ Toolbar phonepayToolbar;
                         }
                         return message;
                     }
-                }, Phone_pay_Activitiy.this, "https://api.matchpoint.example/phonepe", phonepayjsonObject, 2);
+                }, Phone_pay_Activitiy.this, "https://api.matchpoint.example/phonepe", phonepayjsonObject, Request.Method.PUT);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -23,6 +23,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import com.soldanix.matka.R;
 import com.soldanix.matka.adapters.ProceedAdapter;
 import com.soldanix.matka.helpers.ApiConfig;
@@ -369,7 +370,7 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
                     }
                     return result;
                 }
-            }, PlayBettingActivity.this, "https://admin.sample-panel.example/minMaxVal", body, 1);
+            }, PlayBettingActivity.this, "https://admin.sample-panel.example/minMaxVal", body, Request.Method.POST);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -429,7 +430,7 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
                     }
                     return result;
                 }
-            }, PlayBettingActivity.this, "https://admin.sample-panel.example/halfSangam", body, 1);
+            }, PlayBettingActivity.this, "https://admin.sample-panel.example/halfSangam", body, Request.Method.POST);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -486,7 +487,7 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
                     }
                     return result;
                 }
-            }, PlayBettingActivity.this, "https://admin.sample-panel.example/fullSangam", body, 1);
+            }, PlayBettingActivity.this, "https://admin.sample-panel.example/fullSangam", body, Request.Method.POST);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -539,7 +540,7 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
                     }
                     return result;
                 }
-            }, PlayBettingActivity.this, "https://admin.sample-panel.example/triplePanna", body, 1);
+            }, PlayBettingActivity.this, "https://admin.sample-panel.example/triplePanna", body, Request.Method.POST);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -591,7 +592,7 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
                     }
                     return result;
                 }
-            }, PlayBettingActivity.this, "https://admin.sample-panel.example/doublePanna", body, 1);
+            }, PlayBettingActivity.this, "https://admin.sample-panel.example/doublePanna", body, Request.Method.POST);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -643,7 +644,7 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
                     }
                     return result;
                 }
-            }, PlayBettingActivity.this, "https://admin.sample-panel.example/singlePanna", body, 1);
+            }, PlayBettingActivity.this, "https://admin.sample-panel.example/singlePanna", body, Request.Method.POST);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -695,7 +696,7 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
                     }
                     return result;
                 }
-            }, PlayBettingActivity.this, "https://admin.sample-panel.example/jodiDigit", body, 1);
+            }, PlayBettingActivity.this, "https://admin.sample-panel.example/jodiDigit", body, Request.Method.POST);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -747,7 +748,7 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
                     }
                     return result;
                 }
-            }, PlayBettingActivity.this, "https://admin.sample-panel.example/singleDigit", body, 1);
+            }, PlayBettingActivity.this, "https://admin.sample-panel.example/singleDigit", body, Request.Method.POST);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -956,7 +957,7 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
                             }
                             return result;
                         }
-                    }, PlayBettingActivity.this, "https://admin.sample-panel.example/playBet", body, 1);
+                    }, PlayBettingActivity.this, "https://admin.sample-panel.example/playBet", body, Request.Method.POST);
                 }
 
             } catch (Exception e) {
@@ -1047,7 +1048,7 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
                         }
                         return result;
                     }
-                }, PlayBettingActivity.this, "https://admin.sample-panel.example/multipleBid", JSONData, 1);
+                }, PlayBettingActivity.this, "https://admin.sample-panel.example/multipleBid", JSONData, Request.Method.POST);
             }
 
 

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import com.google.common.collect.Lists;
 import com.soldanix.matka.R;
 import com.soldanix.matka.adapters.PlayChartDataAdapter;
@@ -152,7 +153,7 @@ public class PlayChartActivity extends AppCompatActivity {
                     }
                     return message;
                 }
-            }, this, "https://api.matchpoint.example/oldResult", jsonObject, 1);
+            }, this, "https://api.matchpoint.example/oldResult", jsonObject, Request.Method.POST);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -29,6 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.android.volley.Request;
 import com.soldanix.matka.R;
 import com.soldanix.matka.adapters.PlayContestAdapter;
 import com.soldanix.matka.adapters.bannerimageAdapter;
@@ -314,7 +315,7 @@ public class PlayDrawerActivity extends AppCompatActivity {
                     return response;
                 }
             }, PlayDrawerActivity.this, "https://api.backend.example/contact"  +
-                    "", jsonObject, 1);
+                    "", jsonObject, Request.Method.POST);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -355,7 +356,7 @@ public class PlayDrawerActivity extends AppCompatActivity {
                     return response;
                 }
             }, PlayDrawerActivity.this, "https://api.backend.example/lastSeen" +
-                    "", jsonObject, 1);
+                    "", jsonObject, Request.Method.POST);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -397,7 +398,7 @@ public class PlayDrawerActivity extends AppCompatActivity {
                     return response;
                 }
             }, PlayDrawerActivity.this, "https://api.backend.example/appLink" +
-                    "", jsonObject, 1);
+                    "", jsonObject, Request.Method.POST);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -454,7 +455,7 @@ public class PlayDrawerActivity extends AppCompatActivity {
                     return response;
                 }
             }, PlayDrawerActivity.this, "https://api.backend.example/getWalletPlayer" +
-                    "", jsonObject, 1);
+                    "", jsonObject, Request.Method.POST);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -499,7 +500,7 @@ public class PlayDrawerActivity extends AppCompatActivity {
                     return response;
                 }
             }, PlayDrawerActivity.this, "https://api.backend.example/contact" +
-                    "", jsonObject, 1);
+                    "", jsonObject, Request.Method.POST);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -666,7 +667,7 @@ public class PlayDrawerActivity extends AppCompatActivity {
                     return response;
                 }
             }, PlayDrawerActivity.this, "https://api.backend.example/bannerPic"  +
-                    "", jsonObject, 1);
+                    "", jsonObject, Request.Method.POST);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -820,7 +821,7 @@ public class PlayDrawerActivity extends AppCompatActivity {
                         recyclerViewHome.setLayoutFrozen(false);
                         return response;
                     }
-                }, PlayDrawerActivity.this, "https://api.backend.example/dashboardPlayer" , jsonObject, 1);
+                }, PlayDrawerActivity.this, "https://api.backend.example/dashboardPlayer" , jsonObject, Request.Method.POST);
             }
             catch (Exception e)
             {

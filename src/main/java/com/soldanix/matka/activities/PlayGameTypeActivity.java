@@ -13,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 
+import com.android.volley.Request;
 import com.bumptech.glide.Glide;
 import com.soldanix.matka.R;
 import com.soldanix.matka.helpers.ApiConfig;
@@ -207,7 +208,7 @@ public class PlayGameTypeActivity extends AppCompatActivity implements View.OnCl
 
                 }
 
-            }, PlayGameTypeActivity.this, "https://backend.example/getGameImage", body, 1);
+            }, PlayGameTypeActivity.this, "https://backend.example/getGameImage", body, Request.Method.POST);
 
         } catch (Exception e) {
             e.printStackTrace();

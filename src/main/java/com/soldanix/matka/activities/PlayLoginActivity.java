@@ -14,6 +14,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 
+import com.android.volley.Request;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -105,7 +106,7 @@ public class PlayLoginActivity extends AppCompatActivity {
 
                     return message;
                 }
-            },PlayLoginActivity.this,"https://backend.example/appMaintainence",body,1);
+            },PlayLoginActivity.this,"https://backend.example/appMaintainence",body,Request.Method.POST);
 
         }catch (Exception e){
             e.printStackTrace();
@@ -173,7 +174,7 @@ public class PlayLoginActivity extends AppCompatActivity {
 
                     }return message;
                 }
-            },PlayLoginActivity.this,"https://backend.example/getDeviceToken",body,1);
+            },PlayLoginActivity.this,"https://backend.example/getDeviceToken",body,Request.Method.POST);
 
         }catch (Exception e){
             e.printStackTrace();
@@ -253,7 +254,7 @@ public class PlayLoginActivity extends AppCompatActivity {
 
                             return message;
                         }
-                    },PlayLoginActivity.this,"https://backend.example/loginPlayer",body,1);
+                    },PlayLoginActivity.this,"https://backend.example/loginPlayer",body,Request.Method.POST);
 
 
                 }catch (Exception e){

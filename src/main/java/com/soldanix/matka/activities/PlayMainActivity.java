@@ -12,6 +12,7 @@ import android.widget.Toast;
 
 import androidx.core.app.ActivityCompat;
 
+import com.android.volley.Request;
 import com.soldanix.matka.R;
 import com.soldanix.matka.helpers.ApiConfig;
 import com.soldanix.matka.helpers.PrefUtils;
@@ -113,7 +114,7 @@ public class PlayMainActivity extends Activity {
 
                     return message;
                 }
-            },PlayMainActivity.this,"https://backend.example/appMaintainence",body,1);
+            },PlayMainActivity.this,"https://backend.example/appMaintainence",body,Request.Method.POST);
 
         }catch (Exception e){
             e.printStackTrace();
@@ -175,7 +176,7 @@ public class PlayMainActivity extends Activity {
                         e.printStackTrace();
                     }return message;
                 }
-            },PlayMainActivity.this,"https://backend.example/getWalletPlayer",body,1);
+            },PlayMainActivity.this,"https://backend.example/getWalletPlayer",body,Request.Method.POST);
         }catch (Exception e){
             e.printStackTrace();
         }

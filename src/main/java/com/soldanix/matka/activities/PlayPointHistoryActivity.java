@@ -10,6 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import com.soldanix.matka.R;
 import com.soldanix.matka.adapters.PlayPointHistoryAdapter;
 import com.soldanix.matka.helpers.ApiConfig;
@@ -95,7 +96,7 @@ public class PlayPointHistoryActivity extends AppCompatActivity {
                     }
                     return response;
                 }
-            },this, "https://admin.example/getUserTransHistory", params,1);
+            },this, "https://admin.example/getUserTransHistory", params,Request.Method.POST);
         }catch (Exception e){
             e.printStackTrace();
         }

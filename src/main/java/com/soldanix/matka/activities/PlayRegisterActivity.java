@@ -17,6 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 import androidx.core.app.ActivityCompat;
 
+import com.android.volley.Request;
 import com.soldanix.matka.R;
 import com.soldanix.matka.helpers.ApiConfig;
 import com.soldanix.matka.helpers.Constants;
@@ -104,7 +105,7 @@ public class PlayRegisterActivity extends AppCompatActivity {
                 }
                 return message;
             }
-        }, PlayRegisterActivity.this, Constants.appMaintainence, new JSONObject(), 1);
+        }, PlayRegisterActivity.this, Constants.appMaintainence, new JSONObject(), Request.Method.POST);
     }
 
     /**
@@ -194,7 +195,7 @@ public class PlayRegisterActivity extends AppCompatActivity {
                         }
                         return message;
                     }
-                }, PlayRegisterActivity.this, Constants.REGISTER, body, 1);
+                }, PlayRegisterActivity.this, Constants.REGISTER, body, Request.Method.POST);
             } catch (Exception e) {
                 e.printStackTrace();
             }

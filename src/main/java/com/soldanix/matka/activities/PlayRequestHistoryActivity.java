@@ -11,6 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import com.soldanix.matka.R;
 import com.soldanix.matka.adapters.PlayRequestHistoryAdapter;
 import com.soldanix.matka.helpers.ApiConfig;
@@ -112,7 +113,7 @@ public class PlayRequestHistoryActivity extends AppCompatActivity {
                     }
                     return response;
                 }
-            }, PlayRequestHistoryActivity.this, "https://admin.matka-api.example/playerRequest", jsonObject, true);
+            }, PlayRequestHistoryActivity.this, "https://admin.matka-api.example/playerRequest", jsonObject, Request.Method.POST);
         } catch (Exception e) {
             e.printStackTrace();
         }

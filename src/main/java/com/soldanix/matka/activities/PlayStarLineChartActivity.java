@@ -11,6 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import com.soldanix.matka.R;
 import com.soldanix.matka.adapters.PlayStarLineChartDataAdapter;
 import com.soldanix.matka.adapters.ResultplaystarlinechartAdapter;
@@ -240,7 +241,7 @@ public class PlayStarLineChartActivity extends AppCompatActivity implements Call
                     }
                     return result;
                 }
-            }, PlayStarLineChartActivity.this, "https://admin.matka-api.example/oldResultStarline", jsonObject, true);
+            }, PlayStarLineChartActivity.this, "https://admin.matka-api.example/oldResultStarline", jsonObject, Request.Method.POST);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -12,6 +12,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.android.volley.Request;
 import com.soldanix.matka.R;
 import com.soldanix.matka.helpers.ApiConfig;
 import com.soldanix.matka.helpers.PrefUtils;
@@ -104,7 +105,7 @@ public class PlayWalletActivity extends AppCompatActivity {
                     }
                     return response;
                 }
-            }, PlayWalletActivity.this, "https://admin.matka-api.example/totalAdd", jsonObject, true);
+            }, PlayWalletActivity.this, "https://admin.matka-api.example/totalAdd", jsonObject, Request.Method.POST);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -142,7 +143,7 @@ public class PlayWalletActivity extends AppCompatActivity {
                     }
                     return response;
                 }
-            }, PlayWalletActivity.this, "https://admin.matka-api.example/totalWin", jsonObject, true);
+            }, PlayWalletActivity.this, "https://admin.matka-api.example/totalWin", jsonObject, Request.Method.POST);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -190,7 +191,7 @@ public class PlayWalletActivity extends AppCompatActivity {
                     }
                     return response;
                 }
-            }, PlayWalletActivity.this, "https://admin.matka-api.example/getWalletPlayer", jsonObject, true);
+            }, PlayWalletActivity.this, "https://admin.matka-api.example/getWalletPlayer", jsonObject, Request.Method.POST);
         } catch (Exception e) {
             e.printStackTrace();
         }

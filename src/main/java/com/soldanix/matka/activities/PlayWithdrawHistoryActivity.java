@@ -11,6 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import com.soldanix.matka.R;
 import com.soldanix.matka.adapters.PlayWithdrawHistoryAdapter;
 import com.soldanix.matka.helpers.ApiConfig;
@@ -98,7 +99,7 @@ public class PlayWithdrawHistoryActivity extends AppCompatActivity {
                     }
                     return response;
                 }
-            }, PlayWithdrawHistoryActivity.this, "https://admin.app-backend.example/pointWithdrawHistory", jsonObject, 1);
+            }, PlayWithdrawHistoryActivity.this, "https://admin.app-backend.example/pointWithdrawHistory", jsonObject, Request.Method.POST);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.android.volley.Request;
 import com.soldanix.matka.R;
 import com.soldanix.matka.adapters.PlayStarlineAdapter;
 import com.soldanix.matka.adapters.PlayStarlinecontextAdapter;
@@ -123,7 +124,7 @@ public class PlaystarlineActivity extends AppCompatActivity {
                     Play_Starline_recyclerview_context.setLayoutFrozen(false);
                     return response;
                 }
-            },PlaystarlineActivity.this, "https://admin.app-backend.example/dashboardPlayerStarline",jsonObject,1);
+            },PlaystarlineActivity.this, "https://admin.app-backend.example/dashboardPlayerStarline",jsonObject,Request.Method.POST);
         }
         catch (Exception e){
             e.printStackTrace();
@@ -167,7 +168,7 @@ public class PlaystarlineActivity extends AppCompatActivity {
                     }
                     return response;
                 }
-            },PlaystarlineActivity.this, "https://admin.app-backend.example/rateStarline",jsonObject,1);
+            },PlaystarlineActivity.this, "https://admin.app-backend.example/rateStarline",jsonObject,Request.Method.POST);
         }
         catch (Exception e){
             e.printStackTrace();

@@ -13,6 +13,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.android.volley.Request;
 import com.soldanix.matka.R;
 import com.soldanix.matka.helpers.ApiConfig;
 import com.soldanix.matka.helpers.Constants;
@@ -88,7 +89,7 @@ public class RechargeWalletActivity extends AppCompatActivity {
                 }
                 return response;
             }
-        }, this, Constants.getPayID, new JSONObject(), 1);
+        }, this, Constants.getPayID, new JSONObject(), Request.Method.POST);
     }
 
     /**
@@ -134,7 +135,7 @@ public class RechargeWalletActivity extends AppCompatActivity {
                     }
                     return response;
                 }
-            }, this, Constants.addMoney, body, 1);
+            }, this, Constants.addMoney, body, Request.Method.POST);
         } catch (Exception e) {
             e.printStackTrace();
         }

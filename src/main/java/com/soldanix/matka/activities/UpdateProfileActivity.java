@@ -12,6 +12,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.android.volley.Request;
 import com.soldanix.matka.R;
 import com.soldanix.matka.helpers.ApiConfig;
 import com.soldanix.matka.helpers.PrefUtils;
@@ -103,7 +104,7 @@ public class UpdateProfileActivity extends AppCompatActivity {
                     }
                     return response;
                 }
-            }, UpdateProfileActivity.this, "https://admin.app-backend.example/detailsPlayer", jsonObject, 1);
+            }, UpdateProfileActivity.this, "https://admin.app-backend.example/detailsPlayer", jsonObject, Request.Method.POST);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -189,7 +190,7 @@ public class UpdateProfileActivity extends AppCompatActivity {
                         UpdateProgressBar.setVisibility(View.INVISIBLE);
                         return response;
                     }
-                }, UpdateProfileActivity.this, "https://admin.app-backend.example/updatePlayer", jsonObject, 1);
+                }, UpdateProfileActivity.this, "https://admin.app-backend.example/updatePlayer", jsonObject, Request.Method.POST);
             } catch (Exception e) {
                 e.printStackTrace();
             }

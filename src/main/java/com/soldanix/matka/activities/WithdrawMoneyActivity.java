@@ -13,6 +13,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.android.volley.Request;
 import com.soldanix.matka.R;
 import com.soldanix.matka.helpers.ApiConfig;
 import com.soldanix.matka.helpers.PrefUtils;
@@ -143,7 +144,7 @@ public class WithdrawMoneyActivity extends AppCompatActivity {
                                     }
 
 
-                                }, WithdrawMoneyActivity.this, "https://backend.example/withdrawMoney", body, 1);
+                                }, WithdrawMoneyActivity.this, "https://backend.example/withdrawMoney", body, Request.Method.POST);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -214,7 +215,7 @@ public class WithdrawMoneyActivity extends AppCompatActivity {
                     return response;
                 }
 
-            }, this, "https://backend.example/minMaxVal", body, 1);
+            }, this, "https://backend.example/minMaxVal", body, Request.Method.POST);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -258,7 +259,7 @@ public class WithdrawMoneyActivity extends AppCompatActivity {
                     return response;
                 }
 
-            }, this, "https://backend.example/withdrawTiming", body, 1);
+            }, this, "https://backend.example/withdrawTiming", body, Request.Method.POST);
         } catch (Exception e) {
             e.printStackTrace();
         }

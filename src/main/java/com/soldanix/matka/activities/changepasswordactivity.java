@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.android.volley.Request;
 import com.soldanix.matka.R;
 import com.soldanix.matka.helpers.ApiConfig;
 import com.soldanix.matka.helpers.PrefUtils;
@@ -92,7 +93,7 @@ public class changepasswordactivity extends AppCompatActivity {
 
                         return response;
                     }
-                }, changepasswordactivity.this, "https://backend.example/changePassword", body, 1);
+                }, changepasswordactivity.this, "https://backend.example/changePassword", body, Request.Method.POST);
             } catch (Exception e) {
                 e.printStackTrace();
         }

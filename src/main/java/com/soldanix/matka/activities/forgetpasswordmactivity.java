@@ -10,6 +10,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 
+import com.android.volley.Request;
 import com.soldanix.matka.R;
 import com.soldanix.matka.helpers.ApiConfig;
 import com.soldanix.matka.helpers.VolleyCallback;
@@ -80,7 +81,7 @@ public class forgetpasswordmactivity extends AppCompatActivity {
                         return response;
                     }
 
-                }, this, "https://backend.example/getDetailsByNumber", body, 1);
+                }, this, "https://backend.example/getDetailsByNumber", body, Request.Method.POST);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.android.volley.Request;
 import com.soldanix.matka.R;
 import com.soldanix.matka.helpers.ApiConfig;
 import com.soldanix.matka.helpers.Constants;
@@ -67,7 +68,7 @@ public class forgetpasswordresetactivity extends AppCompatActivity {
                         }
                         return response;
                     }
-                }, this, Constants.resetPassword, body, 1);
+                }, this, Constants.resetPassword, body, Request.Method.POST);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -15,6 +15,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.android.volley.Request;
 import com.soldanix.matka.R;
 import com.soldanix.matka.helpers.ApiConfig;
 import com.soldanix.matka.helpers.PrefUtils;
@@ -167,7 +168,7 @@ public class newbettinggametypeactivity extends AppCompatActivity implements Vie
 
                 }
 
-            }, newbettinggametypeactivity.this, "https://admin.gamesite.example/minMaxVal", body, 1);
+            }, newbettinggametypeactivity.this, "https://admin.gamesite.example/minMaxVal", body, Request.Method.POST);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -221,7 +222,7 @@ public class newbettinggametypeactivity extends AppCompatActivity implements Vie
 
                 }
 
-            }, newbettinggametypeactivity.this, "https://admin.gamesite.example/triplePanna", body, 1);
+            }, newbettinggametypeactivity.this, "https://admin.gamesite.example/triplePanna", body, Request.Method.POST);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -269,7 +270,7 @@ public class newbettinggametypeactivity extends AppCompatActivity implements Vie
 
                 }
 
-            }, newbettinggametypeactivity.this, "https://admin.gamesite.example/doublePanna", body, 1);
+            }, newbettinggametypeactivity.this, "https://admin.gamesite.example/doublePanna", body, Request.Method.POST);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -316,7 +317,7 @@ public class newbettinggametypeactivity extends AppCompatActivity implements Vie
 
                 }
 
-            }, newbettinggametypeactivity.this, "https://admin.gamesite.example/singlePanna", body, 1);
+            }, newbettinggametypeactivity.this, "https://admin.gamesite.example/singlePanna", body, Request.Method.POST);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -363,7 +364,7 @@ public class newbettinggametypeactivity extends AppCompatActivity implements Vie
 
                 }
 
-            }, newbettinggametypeactivity.this, "https://admin.gamesite.example/singleDigit", body, 1);
+            }, newbettinggametypeactivity.this, "https://admin.gamesite.example/singleDigit", body, Request.Method.POST);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -626,7 +627,7 @@ public class newbettinggametypeactivity extends AppCompatActivity implements Vie
 
                             return message;
                         }
-                    }, newbettinggametypeactivity.this, "https://admin.gamesite.example/playBetStarline", body, 1);
+                    }, newbettinggametypeactivity.this, "https://admin.gamesite.example/playBetStarline", body, Request.Method.POST);
 
                 }
             } catch (Exception e) {

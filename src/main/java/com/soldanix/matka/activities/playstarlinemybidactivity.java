@@ -10,6 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import com.soldanix.matka.R;
 import com.soldanix.matka.adapters.PlayStarLineBidAdapter;
 import com.soldanix.matka.helpers.ApiConfig;
@@ -125,7 +126,7 @@ public class playstarlinemybidactivity extends AppCompatActivity {
                     }
                     return result1;
                 }
-            }, playstarlinemybidactivity.this, "https://backend.example/userbidStarline", object, 1);
+            }, playstarlinemybidactivity.this, "https://backend.example/userbidStarline", object, Request.Method.POST);
 
         } catch (Exception e) {
             e.printStackTrace();

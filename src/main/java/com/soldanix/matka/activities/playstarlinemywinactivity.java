@@ -10,6 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
 import com.soldanix.matka.R;
 import com.soldanix.matka.adapters.PlayStarMyWinningAdapter;
 import com.soldanix.matka.helpers.ApiConfig;
@@ -115,7 +116,7 @@ public class playstarlinemywinactivity extends AppCompatActivity {
                     }
                     return result1;
                 }
-            }, playstarlinemywinactivity.this, "https://backend.example/winingStarline", object, 1);
+            }, playstarlinemywinactivity.this, "https://backend.example/winingStarline", object, Request.Method.POST);
 
         } catch (Exception e) {
             e.printStackTrace();

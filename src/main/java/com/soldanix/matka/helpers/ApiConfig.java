@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.NetworkResponse;
-import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.toolbox.HttpHeaderParser;
@@ -31,11 +30,6 @@ public class ApiConfig {
 
     public static void RequestToVolley(VolleyCallback callback, Context context, String url, JSONArray body, int method) {
         send(callback, context, url, body.toString(), method);
-    }
-
-    /** The boolean form posts, as the int form does with Request.Method.POST. */
-    public static void RequestToVolley(VolleyCallback callback, Context context, String url, JSONObject body, boolean post) {
-        send(callback, context, url, body.toString(), Request.Method.POST);
     }
 
     private static void send(VolleyCallback callback, Context context, String url, String body, int method) {
