@@ -52,7 +52,7 @@ public class ContactsActivity extends AppCompatActivity {
         address = findViewById(R.id.Id_addresscontectactivity);
         userquery = findViewById(R.id.ID_EnterUserQueryAddFund);
         userqueryProgressBar = findViewById(R.id.userqueryProgressBaroption);
-        prefUtils = new PrefUtils(getApplication().getSharedPreferences("DrMatkaPrefs", Context.MODE_PRIVATE));
+        prefUtils = new PrefUtils(getApplication().getSharedPreferences(Constants.PREF_NAME, Context.MODE_PRIVATE));
         contactustoolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -40,7 +40,7 @@ public class GooglePayActivity extends AppCompatActivity {
                 GooglePayActivity.super.onBackPressed();
             }
         });
-        prefUtils = new PrefUtils(getApplication().getSharedPreferences("DrMatkaPrefs", MODE_PRIVATE));
+        prefUtils = new PrefUtils(getApplication().getSharedPreferences(Constants.PREF_NAME, MODE_PRIVATE));
         loadgooglepaynumber();
     }
 

@@ -12,6 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.android.volley.Request;
 import com.soldanix.matka.R;
 import com.soldanix.matka.helpers.ApiConfig;
+import com.soldanix.matka.helpers.Constants;
 import com.soldanix.matka.helpers.PrefUtils;
 import com.soldanix.matka.helpers.VolleyCallback;
 
@@ -34,7 +35,7 @@ public class ManageBankInformationActivity extends AppCompatActivity {
         Winnerifscnumber = findViewById(R.id.ID_EnterYourIFSCAccountNumber);
         WinnerBranch = findViewById(R.id.ID_EnterYourBranch);
         Winnerbankname = findViewById(R.id.ID_EnterYourBankName);
-        WinnerprefUtils=new PrefUtils(getApplication().getSharedPreferences("DrMatkaPrefs", Context.MODE_PRIVATE));
+        WinnerprefUtils=new PrefUtils(getApplication().getSharedPreferences(Constants.PREF_NAME, Context.MODE_PRIVATE));
         WinnerbankdetailLoaddata();
 
 

@@ -17,6 +17,7 @@ import com.android.volley.Request;
 import com.soldanix.matka.R;
 import com.soldanix.matka.adapters.MyBidAdapter;
 import com.soldanix.matka.helpers.ApiConfig;
+import com.soldanix.matka.helpers.Constants;
 import com.soldanix.matka.helpers.PrefUtils;
 import com.soldanix.matka.helpers.VolleyCallback;
 import com.soldanix.matka.models.MyBidModal;
@@ -76,7 +77,7 @@ public class MyBidActivity extends AppCompatActivity implements DatePickerDialog
         recyclerView = (RecyclerView) findViewById(R.id.ID_Bidhistory_recyclerver);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(layoutManager);
-        prefUtils = new PrefUtils(getApplication().getSharedPreferences("DrMatkaPrefs", Context.MODE_PRIVATE));
+        prefUtils = new PrefUtils(getApplication().getSharedPreferences(Constants.PREF_NAME, Context.MODE_PRIVATE));
         getdatabidhistory();
         bidhistorytoolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override

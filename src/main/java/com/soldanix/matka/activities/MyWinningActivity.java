@@ -18,6 +18,7 @@ import com.android.volley.Request;
 import com.soldanix.matka.R;
 import com.soldanix.matka.adapters.MyWinningAdapter;
 import com.soldanix.matka.helpers.ApiConfig;
+import com.soldanix.matka.helpers.Constants;
 import com.soldanix.matka.helpers.PrefUtils;
 import com.soldanix.matka.helpers.VolleyCallback;
 import com.soldanix.matka.models.MyWinningModal;
@@ -96,7 +97,7 @@ public class MyWinningActivity extends AppCompatActivity implements DatePickerDi
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(layoutManager);
-        prefUtils = new PrefUtils(getApplication().getSharedPreferences("DrMatkaPrefs", Context.MODE_PRIVATE));
+        prefUtils = new PrefUtils(getApplication().getSharedPreferences(Constants.PREF_NAME, Context.MODE_PRIVATE));
         getdatawinhistory();
         winhistorytoolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.android.volley.Request;
 import com.soldanix.matka.R;
 import com.soldanix.matka.helpers.ApiConfig;
+import com.soldanix.matka.helpers.Constants;
 import com.soldanix.matka.helpers.PrefUtils;
 import com.soldanix.matka.helpers.VolleyCallback;
 
@@ -43,7 +44,7 @@ public class PayTmActivity extends AppCompatActivity {
         WinnerprefUtils = new PrefUtils(
                 getApplication()
                         .getSharedPreferences(
-                                "DrMatkaPrefs", MODE_PRIVATE
+                                Constants.PREF_NAME, MODE_PRIVATE
                         )
         );
         loadpaytmnumber();

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.android.volley.Request;
 import com.soldanix.matka.R;
 import com.soldanix.matka.helpers.ApiConfig;
+import com.soldanix.matka.helpers.Constants;
 import com.soldanix.matka.helpers.PrefUtils;
 import com.soldanix.matka.helpers.VolleyCallback;
 
@@ -41,7 +42,7 @@ Toolbar phonepayToolbar;
             }
         });
         // Same preferences file as the Paytm screen, so getUserData reads the same stored user.
-        WinnerprefUtils = new PrefUtils(getApplication().getSharedPreferences("DrMatkaPrefs", MODE_PRIVATE));
+        WinnerprefUtils = new PrefUtils(getApplication().getSharedPreferences(Constants.PREF_NAME, MODE_PRIVATE));
 
         loadphonepaynumber();
     }

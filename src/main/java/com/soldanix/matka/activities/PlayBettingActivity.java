@@ -28,6 +28,7 @@ import com.soldanix.matka.R;
 import com.soldanix.matka.adapters.ProceedAdapter;
 import com.soldanix.matka.helpers.ApiConfig;
 import com.soldanix.matka.helpers.BidDeleteClickCallback;
+import com.soldanix.matka.helpers.Constants;
 import com.soldanix.matka.helpers.PrefUtils;
 import com.soldanix.matka.helpers.VolleyCallback;
 import com.soldanix.matka.models.proceedModal;
@@ -162,7 +163,7 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
         });
 
         betProgressBar = findViewById(R.id.betProgressBar);
-        prefUtils = new PrefUtils(getApplication().getSharedPreferences("DrMatkaPrefs", MODE_PRIVATE));
+        prefUtils = new PrefUtils(getApplication().getSharedPreferences(Constants.PREF_NAME, MODE_PRIVATE));
         contestID = getIntent().getStringExtra("contest_id");
         gameType = getIntent().getStringExtra("game_type");
 

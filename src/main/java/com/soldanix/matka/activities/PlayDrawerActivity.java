@@ -34,6 +34,7 @@ import com.soldanix.matka.R;
 import com.soldanix.matka.adapters.PlayContestAdapter;
 import com.soldanix.matka.adapters.bannerimageAdapter;
 import com.soldanix.matka.helpers.ApiConfig;
+import com.soldanix.matka.helpers.Constants;
 import com.soldanix.matka.helpers.PrefUtils;
 import com.soldanix.matka.helpers.VolleyCallback;
 import com.soldanix.matka.models.PlayContestModel;
@@ -137,7 +138,7 @@ public class PlayDrawerActivity extends AppCompatActivity {
             }
 
         });
-        prefUtils = new PrefUtils(getApplication().getSharedPreferences("DrMatkaPrefs", Context.MODE_PRIVATE));
+        prefUtils = new PrefUtils(getApplication().getSharedPreferences(Constants.PREF_NAME, Context.MODE_PRIVATE));
         // Concatenating with "" turns the value into text, so setText treats a number as text to
         // show, not as a string resource id.
         Id_Wallet_drawer.setText(""+prefUtils.getUserData().getWallet());
@@ -314,8 +315,7 @@ public class PlayDrawerActivity extends AppCompatActivity {
                     }
                     return response;
                 }
-            }, PlayDrawerActivity.this, "https://api.backend.example/contact"  +
-                    "", jsonObject, Request.Method.POST);
+            }, PlayDrawerActivity.this, "https://api.backend.example/contact", jsonObject, Request.Method.POST);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -355,8 +355,7 @@ public class PlayDrawerActivity extends AppCompatActivity {
                     }
                     return response;
                 }
-            }, PlayDrawerActivity.this, "https://api.backend.example/lastSeen" +
-                    "", jsonObject, Request.Method.POST);
+            }, PlayDrawerActivity.this, "https://api.backend.example/lastSeen", jsonObject, Request.Method.POST);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -397,8 +396,7 @@ public class PlayDrawerActivity extends AppCompatActivity {
                     }
                     return response;
                 }
-            }, PlayDrawerActivity.this, "https://api.backend.example/appLink" +
-                    "", jsonObject, Request.Method.POST);
+            }, PlayDrawerActivity.this, "https://api.backend.example/appLink", jsonObject, Request.Method.POST);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -454,8 +452,7 @@ public class PlayDrawerActivity extends AppCompatActivity {
                     }
                     return response;
                 }
-            }, PlayDrawerActivity.this, "https://api.backend.example/getWalletPlayer" +
-                    "", jsonObject, Request.Method.POST);
+            }, PlayDrawerActivity.this, "https://api.backend.example/getWalletPlayer", jsonObject, Request.Method.POST);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -499,8 +496,7 @@ public class PlayDrawerActivity extends AppCompatActivity {
                     }
                     return response;
                 }
-            }, PlayDrawerActivity.this, "https://api.backend.example/contact" +
-                    "", jsonObject, Request.Method.POST);
+            }, PlayDrawerActivity.this, "https://api.backend.example/contact", jsonObject, Request.Method.POST);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -666,8 +662,7 @@ public class PlayDrawerActivity extends AppCompatActivity {
                     }
                     return response;
                 }
-            }, PlayDrawerActivity.this, "https://api.backend.example/bannerPic"  +
-                    "", jsonObject, Request.Method.POST);
+            }, PlayDrawerActivity.this, "https://api.backend.example/bannerPic", jsonObject, Request.Method.POST);
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -17,6 +17,7 @@ import com.android.volley.Request;
 import com.bumptech.glide.Glide;
 import com.soldanix.matka.R;
 import com.soldanix.matka.helpers.ApiConfig;
+import com.soldanix.matka.helpers.Constants;
 import com.soldanix.matka.helpers.VolleyCallback;
 
 import java.text.Format;
@@ -163,30 +164,30 @@ public class PlayGameTypeActivity extends AppCompatActivity implements View.OnCl
 
 
                                     Glide.with(PlayGameTypeActivity.this)
-                                            .load("https://backend.example"+  heroesdingledigit)
+                                            .load(Constants.BASE_URL+  heroesdingledigit)
                                             .into(sigledgitimage);
                                     Glide.with(PlayGameTypeActivity.this)
-                                            .load("https://backend.example" + jodi)
+                                            .load(Constants.BASE_URL + jodi)
 
                                             .into(jodibannerimage);
                                     Glide.with(PlayGameTypeActivity.this)
-                                            .load("https://backend.example" + singlepanna)
+                                            .load(Constants.BASE_URL + singlepanna)
 
                                             .into(singlepannabannerimagem);
                                     Glide.with(PlayGameTypeActivity.this)
-                                            .load("https://backend.example" + doublepanna)
+                                            .load(Constants.BASE_URL + doublepanna)
 
                                             .into(doiblepannabannerimage);
                                     Glide.with(PlayGameTypeActivity.this)
-                                            .load("https://backend.example"+ triplepanna)
+                                            .load(Constants.BASE_URL+ triplepanna)
 
                                             .into(triplepannabannerimage);
                                     Glide.with(PlayGameTypeActivity.this)
-                                            .load("https://backend.example"+ halfsangham)
+                                            .load(Constants.BASE_URL+ halfsangham)
 
                                             .into(halfsanfumbannerimage);
                                     Glide.with(PlayGameTypeActivity.this)
-                                            .load("https://backend.example" + fullsangham)
+                                            .load(Constants.BASE_URL + fullsangham)
 
                                             .into(fullsanghambannerimage);
 
@@ -208,7 +209,7 @@ public class PlayGameTypeActivity extends AppCompatActivity implements View.OnCl
 
                 }
 
-            }, PlayGameTypeActivity.this, "https://backend.example/getGameImage", body, Request.Method.POST);
+            }, PlayGameTypeActivity.this, Constants.gametypeimage, body, Request.Method.POST);
 
         } catch (Exception e) {
             e.printStackTrace();

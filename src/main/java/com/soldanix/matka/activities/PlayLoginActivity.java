@@ -20,6 +20,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.soldanix.matka.R;
 import com.soldanix.matka.helpers.ApiConfig;
+import com.soldanix.matka.helpers.Constants;
 import com.soldanix.matka.helpers.PrefUtils;
 import com.soldanix.matka.helpers.VolleyCallback;
 import com.soldanix.matka.models.UserData;
@@ -51,7 +52,7 @@ public class PlayLoginActivity extends AppCompatActivity {
         signUpTxtView = findViewById(R.id.signUpTxtView);
         // PlayMainActivity uses the same preferences file name. Both must match so that isLogin
         // and getUserData see the session stored here.
-        prefUtils = new PrefUtils(getApplication().getSharedPreferences("DrMatkaPrefs", Context.MODE_PRIVATE));
+        prefUtils = new PrefUtils(getApplication().getSharedPreferences(Constants.PREF_NAME, Context.MODE_PRIVATE));
 
         get();
          signUpTxtView.setOnClickListener(new View.OnClickListener() {
@@ -106,7 +107,7 @@ public class PlayLoginActivity extends AppCompatActivity {
 
                     return message;
                 }
-            },PlayLoginActivity.this,"https://backend.example/appMaintainence",body,Request.Method.POST);
+            },PlayLoginActivity.this,Constants.appMaintainence,body,Request.Method.POST);
 
         }catch (Exception e){
             e.printStackTrace();
@@ -174,7 +175,7 @@ public class PlayLoginActivity extends AppCompatActivity {
 
                     }return message;
                 }
-            },PlayLoginActivity.this,"https://backend.example/getDeviceToken",body,Request.Method.POST);
+            },PlayLoginActivity.this,Constants.getDeviceToken,body,Request.Method.POST);
 
         }catch (Exception e){
             e.printStackTrace();
@@ -254,7 +255,7 @@ public class PlayLoginActivity extends AppCompatActivity {
 
                             return message;
                         }
-                    },PlayLoginActivity.this,"https://backend.example/loginPlayer",body,Request.Method.POST);
+                    },PlayLoginActivity.this,Constants.LOGIN,body,Request.Method.POST);
 
 
                 }catch (Exception e){

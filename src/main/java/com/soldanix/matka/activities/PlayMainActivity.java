@@ -15,6 +15,7 @@ import androidx.core.app.ActivityCompat;
 import com.android.volley.Request;
 import com.soldanix.matka.R;
 import com.soldanix.matka.helpers.ApiConfig;
+import com.soldanix.matka.helpers.Constants;
 import com.soldanix.matka.helpers.PrefUtils;
 import com.soldanix.matka.helpers.VolleyCallback;
 import com.soldanix.matka.models.UserData;
@@ -43,7 +44,7 @@ public class PlayMainActivity extends Activity {
 
         // Must use the same preferences file as PlayLoginActivity, or isLogin never sees the
         // stored session.
-        prefUtils = new PrefUtils(getApplication().getSharedPreferences("DrMatkaPrefs", Context.MODE_PRIVATE));
+        prefUtils = new PrefUtils(getApplication().getSharedPreferences(Constants.PREF_NAME, Context.MODE_PRIVATE));
 
 
 
@@ -114,7 +115,7 @@ public class PlayMainActivity extends Activity {
 
                     return message;
                 }
-            },PlayMainActivity.this,"https://backend.example/appMaintainence",body,Request.Method.POST);
+            },PlayMainActivity.this,Constants.appMaintainence,body,Request.Method.POST);
 
         }catch (Exception e){
             e.printStackTrace();
@@ -176,7 +177,7 @@ public class PlayMainActivity extends Activity {
                         e.printStackTrace();
                     }return message;
                 }
-            },PlayMainActivity.this,"https://backend.example/getWalletPlayer",body,Request.Method.POST);
+            },PlayMainActivity.this,Constants.GET_WALLET,body,Request.Method.POST);
         }catch (Exception e){
             e.printStackTrace();
         }

@@ -14,6 +14,7 @@ import com.android.volley.Request;
 import com.soldanix.matka.R;
 import com.soldanix.matka.adapters.PlayPointHistoryAdapter;
 import com.soldanix.matka.helpers.ApiConfig;
+import com.soldanix.matka.helpers.Constants;
 import com.soldanix.matka.helpers.PrefUtils;
 import com.soldanix.matka.helpers.VolleyCallback;
 import com.soldanix.matka.models.PlayPointHistoryModal;
@@ -42,7 +43,7 @@ public class PlayPointHistoryActivity extends AppCompatActivity {
         recyclerView = (RecyclerView) findViewById(R.id.ID_Point_History);
         LinearLayoutManager manager = new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(manager);
-        prefUtils = new PrefUtils(getApplication().getSharedPreferences("DrMatkaPrefs",MODE_PRIVATE));
+        prefUtils = new PrefUtils(getApplication().getSharedPreferences(Constants.PREF_NAME,MODE_PRIVATE));
         // Runs only after prefUtils is set, because the request reads the user id from it.
         getdatapointhistory();
         pointhistorytoolbar.setNavigationOnClickListener(new View.OnClickListener() {

@@ -60,7 +60,7 @@ public class PlayRegisterActivity extends AppCompatActivity {
         resondotplayout = findViewById(R.id.resondotplayout);
         otpProgressBarregister = findViewById(R.id.otpProgressBarregister);
         submitregister = findViewById(R.id.Id_submitregister);
-        prefUtils = new PrefUtils(getApplication().getSharedPreferences("DrMatkaPrefs", Context.MODE_PRIVATE));
+        prefUtils = new PrefUtils(getApplication().getSharedPreferences(Constants.PREF_NAME, Context.MODE_PRIVATE));
 
         loginpage.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -15,6 +15,7 @@ import com.android.volley.Request;
 import com.soldanix.matka.R;
 import com.soldanix.matka.adapters.PlayRequestHistoryAdapter;
 import com.soldanix.matka.helpers.ApiConfig;
+import com.soldanix.matka.helpers.Constants;
 import com.soldanix.matka.helpers.PrefUtils;
 import com.soldanix.matka.helpers.VolleyCallback;
 import com.soldanix.matka.models.PlayRequestHistoryModel;
@@ -47,7 +48,7 @@ public class PlayRequestHistoryActivity extends AppCompatActivity {
         recyclerView.setLayoutManager(linearLayoutManager);
         // This must be set before the request below, which reads the user id from these
         // preferences.
-        prefUtils = new PrefUtils(getApplication().getSharedPreferences("DrMatkaPrefs", Context.MODE_PRIVATE));
+        prefUtils = new PrefUtils(getApplication().getSharedPreferences(Constants.PREF_NAME, Context.MODE_PRIVATE));
 
         getedatarequesthistory();
 

@@ -15,6 +15,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.android.volley.Request;
 import com.soldanix.matka.R;
 import com.soldanix.matka.helpers.ApiConfig;
+import com.soldanix.matka.helpers.Constants;
 import com.soldanix.matka.helpers.PrefUtils;
 import com.soldanix.matka.helpers.VolleyCallback;
 import com.soldanix.matka.models.UserData;
@@ -64,7 +65,7 @@ public class PlayWalletActivity extends AppCompatActivity {
         });
 
         // This must be built before the three calls below, which all read the user id from it.
-        prefUtils = new PrefUtils(getApplication().getSharedPreferences("DrMatkaPrefs", Context.MODE_PRIVATE));
+        prefUtils = new PrefUtils(getApplication().getSharedPreferences(Constants.PREF_NAME, Context.MODE_PRIVATE));
 
         balancetotal();
         TOTALAMOUNTADD();

@@ -15,6 +15,7 @@ import com.android.volley.Request;
 import com.soldanix.matka.R;
 import com.soldanix.matka.adapters.PlayWithdrawHistoryAdapter;
 import com.soldanix.matka.helpers.ApiConfig;
+import com.soldanix.matka.helpers.Constants;
 import com.soldanix.matka.helpers.PrefUtils;
 import com.soldanix.matka.helpers.VolleyCallback;
 import com.soldanix.matka.models.PlayWithdrawHistoryModel;
@@ -46,7 +47,7 @@ public class PlayWithdrawHistoryActivity extends AppCompatActivity {
         withdrawHistoryNoData = (TextView) findViewById(R.id.winnerwithdrawNoData);
         // Must be set before getdatawithdrawhistory(), which reads the user id from these
         // preferences.
-        prefUtils = new PrefUtils(getApplication().getSharedPreferences("DrMatkaPrefs", Context.MODE_PRIVATE));
+        prefUtils = new PrefUtils(getApplication().getSharedPreferences(Constants.PREF_NAME, Context.MODE_PRIVATE));
         getdatawithdrawhistory();
         withdrawtoolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override

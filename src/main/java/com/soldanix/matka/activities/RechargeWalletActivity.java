@@ -41,7 +41,7 @@ public class RechargeWalletActivity extends AppCompatActivity {
         addFundToolbar = findViewById(R.id.addFundToolbar);
         addfundedt = findViewById(R.id.ID_EnterPointsAddFund);
         addFundProgressBar = findViewById(R.id.AddFundProgressBar);
-        prefUtils = new PrefUtils(getApplication().getSharedPreferences("DrMatkaPrefs", Context.MODE_PRIVATE));
+        prefUtils = new PrefUtils(getApplication().getSharedPreferences(Constants.PREF_NAME, Context.MODE_PRIVATE));
         addFundToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

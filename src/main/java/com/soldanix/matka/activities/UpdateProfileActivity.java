@@ -15,6 +15,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.android.volley.Request;
 import com.soldanix.matka.R;
 import com.soldanix.matka.helpers.ApiConfig;
+import com.soldanix.matka.helpers.Constants;
 import com.soldanix.matka.helpers.PrefUtils;
 import com.soldanix.matka.helpers.VolleyCallback;
 import com.soldanix.matka.models.UserData;
@@ -51,7 +52,7 @@ public class UpdateProfileActivity extends AppCompatActivity {
         pincode = findViewById(R.id.ID_Profile_Update_Pin_Code);
         statename = findViewById(R.id.ID_Profile_Update_StateName);
         prefUtils = new PrefUtils(getApplication().getSharedPreferences(
-                "DrMatkaPrefs", Context.MODE_PRIVATE));
+                Constants.PREF_NAME, Context.MODE_PRIVATE));
         // Name and mobile come from the stored user data; the remaining fields are filled from the
         // server by updategetdata().
         fullname.setText(prefUtils.getUserData().getFull_name());

@@ -16,6 +16,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.android.volley.Request;
 import com.soldanix.matka.R;
 import com.soldanix.matka.helpers.ApiConfig;
+import com.soldanix.matka.helpers.Constants;
 import com.soldanix.matka.helpers.PrefUtils;
 import com.soldanix.matka.helpers.VolleyCallback;
 
@@ -62,7 +63,7 @@ public class WithdrawMoneyActivity extends AppCompatActivity {
         withdrawmoney=findViewById(R.id.ID_EnterPointsWithdrawMoney);
 
 
-        prefUtils = new PrefUtils(getApplication().getSharedPreferences("DrMatkaPrefs", Context.MODE_PRIVATE));
+        prefUtils = new PrefUtils(getApplication().getSharedPreferences(Constants.PREF_NAME, Context.MODE_PRIVATE));
         getdatawithdrawtimeing();
         currentbuttonoption=(Button) findViewById(R.id.Id_Curenttimeing);
         // Open and close strings such as "10:00 am" are appended to today's date and parsed with
@@ -144,7 +145,7 @@ public class WithdrawMoneyActivity extends AppCompatActivity {
                                     }
 
 
-                                }, WithdrawMoneyActivity.this, "https://backend.example/withdrawMoney", body, Request.Method.POST);
+                                }, WithdrawMoneyActivity.this, Constants.WITHDRAW, body, Request.Method.POST);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -215,7 +216,7 @@ public class WithdrawMoneyActivity extends AppCompatActivity {
                     return response;
                 }
 
-            }, this, "https://backend.example/minMaxVal", body, Request.Method.POST);
+            }, this, Constants.minMaxVal, body, Request.Method.POST);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -259,7 +260,7 @@ public class WithdrawMoneyActivity extends AppCompatActivity {
                     return response;
                 }
 
-            }, this, "https://backend.example/withdrawTiming", body, Request.Method.POST);
+            }, this, Constants.timing, body, Request.Method.POST);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.android.volley.Request;
 import com.soldanix.matka.R;
 import com.soldanix.matka.helpers.ApiConfig;
+import com.soldanix.matka.helpers.Constants;
 import com.soldanix.matka.helpers.PrefUtils;
 import com.soldanix.matka.helpers.VolleyCallback;
 
@@ -33,7 +34,7 @@ public class changepasswordactivity extends AppCompatActivity {
         edtconfirm=findViewById(R.id.Id_confirmPassword);
         edtold=findViewById(R.id.Id_oldPassword);
         edtnew=findViewById(R.id.Id_newPassword);
-        prefUtils = new PrefUtils(getApplication().getSharedPreferences("DrMatkaPrefs", Context.MODE_PRIVATE));
+        prefUtils = new PrefUtils(getApplication().getSharedPreferences(Constants.PREF_NAME, Context.MODE_PRIVATE));
 
         ChangepasswordProgressBar=findViewById(R.id.changepassswordProgressBar);
     }
@@ -93,7 +94,7 @@ public class changepasswordactivity extends AppCompatActivity {
 
                         return response;
                     }
-                }, changepasswordactivity.this, "https://backend.example/changePassword", body, Request.Method.POST);
+                }, changepasswordactivity.this, Constants.changepassword, body, Request.Method.POST);
             } catch (Exception e) {
                 e.printStackTrace();
         }

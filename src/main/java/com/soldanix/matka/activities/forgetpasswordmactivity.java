@@ -13,6 +13,7 @@ import androidx.core.app.ActivityCompat;
 import com.android.volley.Request;
 import com.soldanix.matka.R;
 import com.soldanix.matka.helpers.ApiConfig;
+import com.soldanix.matka.helpers.Constants;
 import com.soldanix.matka.helpers.VolleyCallback;
 
 import org.json.JSONObject;
@@ -81,7 +82,7 @@ public class forgetpasswordmactivity extends AppCompatActivity {
                         return response;
                     }
 
-                }, this, "https://backend.example/getDetailsByNumber", body, Request.Method.POST);
+                }, this, Constants.getDetailsByNumber, body, Request.Method.POST);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -18,6 +18,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.android.volley.Request;
 import com.soldanix.matka.R;
 import com.soldanix.matka.helpers.ApiConfig;
+import com.soldanix.matka.helpers.Constants;
 import com.soldanix.matka.helpers.PrefUtils;
 import com.soldanix.matka.helpers.VolleyCallback;
 
@@ -107,7 +108,7 @@ public class newbettinggametypeactivity extends AppCompatActivity implements Vie
 
         // The user id and wallet balance used when a bet is placed come from this preferences
         // file.
-        prefUtils = new PrefUtils(getApplication().getSharedPreferences("DrMatkaPrefs", Context.MODE_PRIVATE));
+        prefUtils = new PrefUtils(getApplication().getSharedPreferences(Constants.PREF_NAME, Context.MODE_PRIVATE));
         newbetPlaceBtn = findViewById(R.id.newbetPlaceBtn);
 
         // getStringExtra returns null when the extra is missing. A null gameType makes the switch

@@ -14,6 +14,7 @@ import com.android.volley.Request;
 import com.soldanix.matka.R;
 import com.soldanix.matka.adapters.PlayStarLineBidAdapter;
 import com.soldanix.matka.helpers.ApiConfig;
+import com.soldanix.matka.helpers.Constants;
 import com.soldanix.matka.helpers.PrefUtils;
 import com.soldanix.matka.helpers.VolleyCallback;
 import com.soldanix.matka.models.PlayStarLineBidModal;
@@ -51,7 +52,7 @@ public class playstarlinemybidactivity extends AppCompatActivity {
 
         // The user id is read from this preferences file, so the name must match the file the user
         // data was stored in.
-        prefUtils = new PrefUtils(getApplication().getSharedPreferences("DrMatkaPrefs", MODE_PRIVATE));
+        prefUtils = new PrefUtils(getApplication().getSharedPreferences(Constants.PREF_NAME, MODE_PRIVATE));
         // This runs last because the callback fills the recycler view and the request body needs
         // prefUtils for the user id.
         playstargetdatabidhistory();
@@ -126,7 +127,7 @@ public class playstarlinemybidactivity extends AppCompatActivity {
                     }
                     return result1;
                 }
-            }, playstarlinemybidactivity.this, "https://backend.example/userbidStarline", object, Request.Method.POST);
+            }, playstarlinemybidactivity.this, Constants.userbidStarline, object, Request.Method.POST);
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -14,6 +14,7 @@ import com.android.volley.Request;
 import com.soldanix.matka.R;
 import com.soldanix.matka.adapters.PlayStarMyWinningAdapter;
 import com.soldanix.matka.helpers.ApiConfig;
+import com.soldanix.matka.helpers.Constants;
 import com.soldanix.matka.helpers.PrefUtils;
 import com.soldanix.matka.helpers.VolleyCallback;
 import com.soldanix.matka.models.PlayStarMyWinningModal;
@@ -49,7 +50,7 @@ public class playstarlinemywinactivity extends AppCompatActivity {
 
         // The user id comes from this preferences file, so the name must match the file the user
         // data was stored in.
-        prefUtils = new PrefUtils(getApplication().getSharedPreferences("DrMatkaPrefs", MODE_PRIVATE));
+        prefUtils = new PrefUtils(getApplication().getSharedPreferences(Constants.PREF_NAME, MODE_PRIVATE));
         playstargetdatawinhistory();
 
     }
@@ -116,7 +117,7 @@ public class playstarlinemywinactivity extends AppCompatActivity {
                     }
                     return result1;
                 }
-            }, playstarlinemywinactivity.this, "https://backend.example/winingStarline", object, Request.Method.POST);
+            }, playstarlinemywinactivity.this, Constants.winingStarline, object, Request.Method.POST);
 
         } catch (Exception e) {
             e.printStackTrace();
