@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.view.View;
 
 import com.soldanix.matka.activities.PlayDrawerActivity;
@@ -56,7 +57,7 @@ public class AccountScreensTest extends AppTestSupport {
         ShadowToast.reset();
         register.findViewById(R.id.Id_submitregister).performClick();
         assertTrue(awaitToast().toLowerCase().contains("registered"));
-        assertFalse(new PrefUtils(app.getSharedPreferences("DrMatkaPrefs", 0)).isLogin());
+        assertFalse(new PrefUtils(app.getSharedPreferences("DrMatkaPrefs", Context.MODE_PRIVATE)).isLogin());
     }
 
     @Test

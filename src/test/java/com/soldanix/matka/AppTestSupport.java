@@ -82,7 +82,7 @@ public abstract class AppTestSupport {
                 u.get("plot").getAsString(), u.get("address_lane_1").getAsString(), u.get("address_lane_2").getAsString(),
                 u.get("area").getAsString(), u.get("pincode").getAsString(), u.get("district").getAsString(),
                 u.get("state").getAsString(), u.get("wallet").getAsInt()));
-        app.getSharedPreferences("monu", 0).edit().putString("showFund", "1").commit();
+        app.getSharedPreferences("monu", Context.MODE_PRIVATE).edit().putString("showFund", "1").commit();
     }
 
     protected UserData session() {

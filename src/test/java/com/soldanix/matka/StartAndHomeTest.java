@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -50,7 +51,7 @@ import java.util.concurrent.TimeUnit;
 public class StartAndHomeTest extends AppTestSupport {
 
     private SharedPreferences funds() {
-        return app.getSharedPreferences("monu", 0);
+        return app.getSharedPreferences("monu", Context.MODE_PRIVATE);
     }
 
     // ---------------------------------------------------------------- start
@@ -347,7 +348,7 @@ public class StartAndHomeTest extends AppTestSupport {
         tap(all, "Log out");
         assertEquals(PlayLoginActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         assertNull(session());
-        assertFalse(app.getSharedPreferences("DrMatkaPrefs", 0).getBoolean("is_login", true));
+        assertFalse(app.getSharedPreferences("DrMatkaPrefs", Context.MODE_PRIVATE).getBoolean("is_login", true));
     }
 
     // ---------------------------------------------------------------- notices, how to play

@@ -86,7 +86,7 @@ public class PlayLoginActivity extends AppCompatActivity {
 
                                 showFund = jsonObject.getString("showFund");
 
-                                SharedPreferences sp1 = getSharedPreferences("monu",0);
+                                SharedPreferences sp1 = getSharedPreferences("monu",MODE_PRIVATE);
                                 SharedPreferences.Editor Ed = sp1.edit();
 
 

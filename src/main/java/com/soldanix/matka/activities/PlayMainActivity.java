@@ -89,7 +89,7 @@ public class PlayMainActivity extends Activity {
                                 // Same preferences file and key that PlayLoginActivity writes.
                                 showFund = jsonObject.getString("showFund");
 
-                                SharedPreferences sp1 = getSharedPreferences("monu",0);
+                                SharedPreferences sp1 = getSharedPreferences("monu",MODE_PRIVATE);
                                 SharedPreferences.Editor Ed = sp1.edit();
 
 

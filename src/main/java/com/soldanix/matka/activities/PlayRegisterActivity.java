@@ -95,7 +95,7 @@ public class PlayRegisterActivity extends AppCompatActivity {
                     if (isResponse) {
                         JSONObject jsonObject = new JSONObject(message);
                         if (!jsonObject.getBoolean("status")) {
-                            SharedPreferences.Editor Ed = getSharedPreferences("monu", 0).edit();
+                            SharedPreferences.Editor Ed = getSharedPreferences("monu", MODE_PRIVATE).edit();
                             Ed.putString("showFund", jsonObject.getString("showFund"));
                             Ed.commit();
                         }

@@ -45,7 +45,7 @@ public class PlayWalletActivity extends AppCompatActivity {
         totalwinamount = findViewById(R.id.totalwinamountadd);
         walletaddfundvisiable = findViewById(R.id.walletaddfundvisiable);
         walletaddfundvisiable.setVisibility(View.INVISIBLE);
-        SharedPreferences sharedPreferences = getSharedPreferences("monu", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("monu", MODE_PRIVATE);
         addfundvisiable = sharedPreferences.getString("showFund", null);
         walletaddfundvisiable.setVisibility(View.VISIBLE);
         // Only "1" stored under showFund in the "monu" preferences shows the add-fund area. A

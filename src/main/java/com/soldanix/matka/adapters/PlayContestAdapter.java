@@ -129,7 +129,7 @@ public class PlayContestAdapter extends RecyclerView.Adapter<PlayContestAdapter.
                             Vibrator v1 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                             // VibrationEffect exists from API 26 on. The older overload takes only
                             // a duration in milliseconds.
-                            if (Build.VERSION.SDK_INT >= 26) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                                 v1.vibrate(VibrationEffect.createOneShot(500, 2));
                             } else {
                                 v1.vibrate(500);
@@ -140,7 +140,7 @@ public class PlayContestAdapter extends RecyclerView.Adapter<PlayContestAdapter.
                         }
                     } else {
                         Vibrator v1 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                        if (Build.VERSION.SDK_INT >= 26) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             v1.vibrate(VibrationEffect.createOneShot(500, 2));
                         } else {
                             v1.vibrate(500);
