@@ -45,8 +45,8 @@ public class MyBidActivity extends AppCompatActivity implements DatePickerDialog
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bid_history);
 
-        Txtfromdate = (TextView) findViewById(R.id.ID_BidHistory_From_Date);
-        TxtTodate = (TextView) findViewById(R.id.ID_ID_BidHistory_To_Date);
+        Txtfromdate = findViewById(R.id.ID_BidHistory_From_Date);
+        TxtTodate = findViewById(R.id.ID_ID_BidHistory_To_Date);
         bidhistorytoolbar = findViewById(R.id.bidhistorytoolbar);
         nodatabidhistory = findViewById(R.id.nodatabidhistory);
 
@@ -74,7 +74,7 @@ public class MyBidActivity extends AppCompatActivity implements DatePickerDialog
             }
         });
 
-        recyclerView = (RecyclerView) findViewById(R.id.ID_Bidhistory_recyclerver);
+        recyclerView = findViewById(R.id.ID_Bidhistory_recyclerver);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(layoutManager);
         prefUtils = new PrefUtils(getApplication().getSharedPreferences(Constants.PREF_NAME, Context.MODE_PRIVATE));

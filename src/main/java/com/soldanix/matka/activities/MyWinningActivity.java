@@ -46,10 +46,10 @@ public class MyWinningActivity extends AppCompatActivity implements DatePickerDi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_win_history);
 
-        recyclerView = (RecyclerView) findViewById(R.id.ID_winhistory_recyclerver);
+        recyclerView = findViewById(R.id.ID_winhistory_recyclerver);
         winhistorynodata = findViewById(R.id.winhistorynodata);
-        Txtfromdate = (TextView) findViewById(R.id.ID_From_Date);
-        TxtTodate = (TextView) findViewById(R.id.ID_To_Date);
+        Txtfromdate = findViewById(R.id.ID_From_Date);
+        TxtTodate = findViewById(R.id.ID_To_Date);
         winhistorytoolbar = findViewById(R.id.winhistoryFundToolbar);
 
 

@@ -108,13 +108,13 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
 
         setContentView(R.layout.activity_betting);
 
-        singledigittoolbar = (Toolbar) findViewById(R.id.singledigittoolbar);
-        jodidigittoolbar = (Toolbar) findViewById(R.id.jodidigittoolbar);
-        singlepannatoolbar = (Toolbar) findViewById(R.id.singlepannatoolbar);
-        doublepannatoolbar = (Toolbar) findViewById(R.id.doublepannatoolbar);
-        triplepannatoolbar = (Toolbar) findViewById(R.id.triplepannatoolbar);
-        halfsanhgamtoolbar = (Toolbar) findViewById(R.id.halfsanhgamtoolbar);
-        fullsanhgamtoolbar = (Toolbar) findViewById(R.id.fullsanhgamtoolbar);
+        singledigittoolbar = findViewById(R.id.singledigittoolbar);
+        jodidigittoolbar = findViewById(R.id.jodidigittoolbar);
+        singlepannatoolbar = findViewById(R.id.singlepannatoolbar);
+        doublepannatoolbar = findViewById(R.id.doublepannatoolbar);
+        triplepannatoolbar = findViewById(R.id.triplepannatoolbar);
+        halfsanhgamtoolbar = findViewById(R.id.halfsanhgamtoolbar);
+        fullsanhgamtoolbar = findViewById(R.id.fullsanhgamtoolbar);
 
         progressDialog = new ProgressDialog(this);
         progressDialog.setTitle("Loading.....");
@@ -329,7 +329,7 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
         }
 
 
-        proceedrecylerview = (RecyclerView) findViewById(R.id.proceedrecylerview);
+        proceedrecylerview = findViewById(R.id.proceedrecylerview);
 
         proceedList = new ArrayList<>();
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);

@@ -92,14 +92,14 @@ public class PlayDrawerActivity extends AppCompatActivity {
         callWatsapp = findViewById(R.id.callWatsapp);
 
         // Initialize Watsapp LinearLayout
-        Watsappchat = (LinearLayout) findViewById(R.id.Watsappchat);
+        Watsappchat = findViewById(R.id.Watsappchat);
 
-        directwatsappcall = (LinearLayout) findViewById(R.id.directwatsappcall);
+        directwatsappcall = findViewById(R.id.directwatsappcall);
 
         // Initialize TextView for displaying WhatsApp number
        Watsapp = findViewById(R.id.ID_Watsapp_number);
 
-        homeaddfundsvisible = (LinearLayout) findViewById(R.id.homeaddfundsvisible);
+        homeaddfundsvisible = findViewById(R.id.homeaddfundsvisible);
         homeaddfundsvisible.setVisibility(View.VISIBLE);
 
         SharedPreferences preferencesStore = getSharedPreferences("monu", MODE_PRIVATE);
@@ -512,18 +512,18 @@ public class PlayDrawerActivity extends AppCompatActivity {
         layoutInflater = getLayoutInflater();
         final View ChildcontentView = layoutInflater.inflate(ChaildLayoutId, null);
         View baseView = layoutInflater.inflate(R.layout.activity_drawer, null);
-        FrameLayout layout = (FrameLayout) baseView.findViewById(R.id.cantainer);
+        FrameLayout layout = baseView.findViewById(R.id.cantainer);
         // After this call, findViewById searches the base tree, so the drawer and toolbar views
         // below must exist in activity_drawer, not in the child layout.
         setContentView(baseView);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
-        drawerpageaddfundvisiable = (LinearLayout) findViewById(R.id.drawerpageaddfundvisiable);
+        drawerpageaddfundvisiable = findViewById(R.id.drawerpageaddfundvisiable);
         drawerpageaddfundvisiable.setVisibility(View.VISIBLE);
 
-        LinearLayout walletopetionvisiable = (LinearLayout) findViewById(R.id.walletopetionvisiable);
-        LinearLayout bankinformationvisiable = (LinearLayout) findViewById(R.id.bankinformationvisiable);
-        LinearLayout bettingratevisiable = (LinearLayout) findViewById(R.id.bettingratevisiable);
+        LinearLayout walletopetionvisiable = findViewById(R.id.walletopetionvisiable);
+        LinearLayout bankinformationvisiable = findViewById(R.id.bankinformationvisiable);
+        LinearLayout bettingratevisiable = findViewById(R.id.bettingratevisiable);
 
 
 

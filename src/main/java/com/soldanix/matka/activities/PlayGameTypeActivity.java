@@ -60,16 +60,16 @@ public class PlayGameTypeActivity extends AppCompatActivity implements View.OnCl
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_game_type);
 
-        gametypescroolview = (ScrollView) findViewById(R.id.gametypescroolview);
+        gametypescroolview = findViewById(R.id.gametypescroolview);
         gametypescroolview.fullScroll(ScrollView.FOCUS_DOWN);
         gametypescroolview.setSmoothScrollingEnabled(true);
-        jodivisible = (LinearLayout) findViewById(R.id.jodivisible);
+        jodivisible = findViewById(R.id.jodivisible);
 
 
 
         gametyprtoolbar = findViewById(R.id.marketrunningToolbar);
 
-        sigledgitimage = (ImageView) findViewById(R.id.Id_singledigit);
+        sigledgitimage = findViewById(R.id.Id_singledigit);
         jodibannerimage = findViewById(R.id.jodibannerimage);
         singlepannabannerimagem = findViewById(R.id.singlepannabannerimage);
         doiblepannabannerimage  =findViewById(R.id.doiblepannabannerimage);
@@ -148,7 +148,7 @@ public class PlayGameTypeActivity extends AppCompatActivity implements View.OnCl
                                 for (int i = 0; i < jsonArray.length(); i++) {
 
 
-                                    JSONObject jsonObject2 = (JSONObject) jsonArray.getJSONObject(i);
+                                    JSONObject jsonObject2 = jsonArray.getJSONObject(i);
                                     // A missing key throws JSONException. That skips this element
                                     // and all later ones, and images already loaded stay.
                                     heroesdingledigit = jsonObject2.getString("single");

@@ -46,8 +46,8 @@ public class PlayLoginActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login_page);
 
-        mobilenumberlogin = (EditText)findViewById(R.id.ID_Mobilenumberlogin);
-        passwordlogin = (EditText)findViewById(R.id.ID_Passwordlogin);
+        mobilenumberlogin = findViewById(R.id.ID_Mobilenumberlogin);
+        passwordlogin = findViewById(R.id.ID_Passwordlogin);
         otpProgressBar = findViewById(R.id.otpProgressBar);
         signUpTxtView = findViewById(R.id.signUpTxtView);
         // PlayMainActivity uses the same preferences file name. Both must match so that isLogin

@@ -38,9 +38,9 @@ public class PlayPointHistoryActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_point_history);
 
-        pointhistorytoolbar=(Toolbar)findViewById(R.id.pointhistorytoolbar);
-        pointhistorynodata=(TextView) findViewById(R.id.pointhistorynodata);
-        recyclerView = (RecyclerView) findViewById(R.id.ID_Point_History);
+        pointhistorytoolbar=findViewById(R.id.pointhistorytoolbar);
+        pointhistorynodata=findViewById(R.id.pointhistorynodata);
+        recyclerView = findViewById(R.id.ID_Point_History);
         LinearLayoutManager manager = new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(manager);
         prefUtils = new PrefUtils(getApplication().getSharedPreferences(Constants.PREF_NAME,MODE_PRIVATE));

@@ -195,17 +195,17 @@ public class PlayStarLineChartActivity extends AppCompatActivity implements Call
 
                                     ArrayList<ArrayList<PlayStarLineChartDataModel>> datewiseresultslist = new ArrayList<>();
                                     //code for make list
-                                    Iterator tree = uniqueDates.iterator();
-                                    Iterator tree1 = sortedSet.iterator();
+                                    Iterator<String> tree = uniqueDates.iterator();
+                                    Iterator<String> tree1 = sortedSet.iterator();
                                     ArrayList<String> contestNameListforReal = new ArrayList<>();
                                     while (tree1.hasNext()) {
-                                        contestNameListforReal.add((String) tree1.next());
+                                        contestNameListforReal.add(tree1.next());
                                     }
                                     // Builds one inner list per date in ascending order. Each list
                                     // holds, in server order, every result whose time field equals
                                     // that date string.
                                     while (tree.hasNext()) {
-                                        String value = (String) tree.next();
+                                        String value = tree.next();
                                         ArrayList<PlayStarLineChartDataModel> resultList = new ArrayList<>();
                                         for (int i = 0; i < courseArrayListResult.size(); i++) {   //it's used for date search and add in array list
                                             PlayStarLineChartDataModel resultModel = courseArrayListResult.get(i);

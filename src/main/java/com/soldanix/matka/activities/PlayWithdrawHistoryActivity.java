@@ -40,11 +40,11 @@ public class PlayWithdrawHistoryActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_funds_upi);
-        withdrawtoolbar = (Toolbar) findViewById(R.id.withdrawtoolbar);
-        WithdrawrecyclerView = (RecyclerView) findViewById(R.id.ID_withdrawhistory);
+        withdrawtoolbar = findViewById(R.id.withdrawtoolbar);
+        WithdrawrecyclerView = findViewById(R.id.ID_withdrawhistory);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         WithdrawrecyclerView.setLayoutManager(layoutManager);
-        withdrawHistoryNoData = (TextView) findViewById(R.id.winnerwithdrawNoData);
+        withdrawHistoryNoData = findViewById(R.id.winnerwithdrawNoData);
         // Must be set before getdatawithdrawhistory(), which reads the user id from these
         // preferences.
         prefUtils = new PrefUtils(getApplication().getSharedPreferences(Constants.PREF_NAME, Context.MODE_PRIVATE));

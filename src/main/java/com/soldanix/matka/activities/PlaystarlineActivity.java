@@ -63,7 +63,7 @@ public class PlaystarlineActivity extends AppCompatActivity {
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         Play_Starline_recyclerview_context.setLayoutManager(layoutManager);
 
-        playstartoolbar = (Toolbar) findViewById(R.id.playstartoolbar);
+        playstartoolbar = findViewById(R.id.playstartoolbar);
         playstartoolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -39,7 +39,7 @@ public class UpdateProfileActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_update_profile);
 
-        updatetoolbar = (Toolbar) findViewById(R.id.updatetoolbar);
+        updatetoolbar = findViewById(R.id.updatetoolbar);
         UpdateProgressBar = findViewById(R.id.UpdateProgressBar);
         fullname = findViewById(R.id.ID_Profile_Update_firstName);
         emil = findViewById(R.id.ID_Profile_Update_LastName);

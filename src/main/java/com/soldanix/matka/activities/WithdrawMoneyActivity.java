@@ -55,9 +55,9 @@ public class WithdrawMoneyActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_withdraw_funds);
 
-        Opentimeing=(TextView)findViewById(R.id.Id_Opentimeing);
-        Closetimeing=(TextView)findViewById(R.id.Id_Closetimeing);
-        textView=(TextView)findViewById(R.id.Id_Currenttimeing);
+        Opentimeing=findViewById(R.id.Id_Opentimeing);
+        Closetimeing=findViewById(R.id.Id_Closetimeing);
+        textView=findViewById(R.id.Id_Currenttimeing);
         withdrawMoneyToolbar=findViewById(R.id.withdrawFundToolbaroption);
         withdrawprogressoption=findViewById(R.id.WithdrawProgressBaroption);
         withdrawmoney=findViewById(R.id.ID_EnterPointsWithdrawMoney);
@@ -65,7 +65,7 @@ public class WithdrawMoneyActivity extends AppCompatActivity {
 
         prefUtils = new PrefUtils(getApplication().getSharedPreferences(Constants.PREF_NAME, Context.MODE_PRIVATE));
         getdatawithdrawtimeing();
-        currentbuttonoption=(Button) findViewById(R.id.Id_Curenttimeing);
+        currentbuttonoption=findViewById(R.id.Id_Curenttimeing);
         // Open and close strings such as "10:00 am" are appended to today's date and parsed with
         // this pattern, giving a full timestamp for each end of the window.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy h:mm a");

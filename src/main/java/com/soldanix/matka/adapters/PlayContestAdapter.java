@@ -68,7 +68,7 @@ public class PlayContestAdapter extends RecyclerView.Adapter<PlayContestAdapter.
         // and printed. The row then shows only the values set before the failure: the name and
         // times, with no earlier contest's number, label or taps left in a recycled row.
         try {
-            final PlayContestModel modal = (PlayContestModel) courseArrayList.get(position);
+            final PlayContestModel modal = courseArrayList.get(position);
             holder.Name.setText(modal.getName());
             holder.Opentime.setText("Open: " + modal.getOpentime() + " Close: " + modal.getClosingtime());
             holder.contestWinNumberTxtView.setText("");

@@ -41,7 +41,7 @@ public class PlayNameandNumberAdapter extends RecyclerView.Adapter<PlayNameandNu
 
     @Override
     public void onBindViewHolder(ViewHolder1 holder, int position) {
-        final PlayNameAndNumberModel modal1 = (PlayNameAndNumberModel) courseArrayList1.get(position);
+        final PlayNameAndNumberModel modal1 = courseArrayList1.get(position);
         holder.txttitle.setText(modal1.getProfileName());
         holder.txtdescription.setText(modal1.getProfileNumber());
 

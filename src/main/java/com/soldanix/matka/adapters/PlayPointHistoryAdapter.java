@@ -39,7 +39,7 @@ public class PlayPointHistoryAdapter extends RecyclerView.Adapter<PlayPointHisto
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        final PlayPointHistoryModal modal = (PlayPointHistoryModal) courseArrayList.get(position);
+        final PlayPointHistoryModal modal = courseArrayList.get(position);
         holder.amount.setText(modal.getAmountmodal());
         holder.time.setText(modal.getAddtimemodal());
 
@@ -57,8 +57,8 @@ public class PlayPointHistoryAdapter extends RecyclerView.Adapter<PlayPointHisto
 
         public ViewHolder(View itemView) {
             super(itemView);
-            amount = (TextView) itemView.findViewById(R.id.ID_Amountpointhisyoryrow);
-            time = (TextView) itemView.findViewById(R.id.ID_timepointhisyoryrow);
+            amount = itemView.findViewById(R.id.ID_Amountpointhisyoryrow);
+            time = itemView.findViewById(R.id.ID_timepointhisyoryrow);
 
         }
     }

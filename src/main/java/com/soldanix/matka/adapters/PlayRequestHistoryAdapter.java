@@ -43,7 +43,7 @@ public class PlayRequestHistoryAdapter extends RecyclerView.Adapter<PlayRequestH
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         // position always lies below getItemCount, which is the list size.
-        final PlayRequestHistoryModel modal = (PlayRequestHistoryModel) courseArrayList.get(position);
+        final PlayRequestHistoryModel modal = courseArrayList.get(position);
         holder.requestfund.setText(modal.getRequestfund());
         holder.requeststatus.setText(modal.getRequeststatus());
         holder.requesttime.setText(modal.getRequesttimestamp());
@@ -66,10 +66,10 @@ public class PlayRequestHistoryAdapter extends RecyclerView.Adapter<PlayRequestH
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            requesttype = (TextView) itemView.findViewById(R.id.ID_request_type);
-            requestfund = (TextView) itemView.findViewById(R.id.ID_request_fund);
-            requeststatus = (TextView) itemView.findViewById(R.id.ID_request_ststus);
-            requesttime = (TextView) itemView.findViewById(R.id.ID_request_time);
+            requesttype = itemView.findViewById(R.id.ID_request_type);
+            requestfund = itemView.findViewById(R.id.ID_request_fund);
+            requeststatus = itemView.findViewById(R.id.ID_request_ststus);
+            requesttime = itemView.findViewById(R.id.ID_request_time);
 
         }
     }

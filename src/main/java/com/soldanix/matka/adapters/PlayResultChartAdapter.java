@@ -40,7 +40,7 @@ public class PlayResultChartAdapter extends RecyclerView.Adapter<PlayResultChart
 
     @Override
     public void onBindViewHolder(ViewHolder1 holder, int position) {
-        PlayResultChartModel modal1 = (PlayResultChartModel) courseArrayList1.get(position);
+        PlayResultChartModel modal1 = courseArrayList1.get(position);
 
 
         // Both three-character results must hold at least three characters, or charAt throws here

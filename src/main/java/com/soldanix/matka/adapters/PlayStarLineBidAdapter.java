@@ -46,7 +46,7 @@ public class PlayStarLineBidAdapter extends RecyclerView.Adapter<PlayStarLineBid
 
         // position comes from RecyclerView and always lies below getItemCount, which is the list
         // size.
-        PlayStarLineBidModal modal = (PlayStarLineBidModal) playstarcourseArrayList.get(position);
+        PlayStarLineBidModal modal = playstarcourseArrayList.get(position);
         holder.NEWBidtype.setText(modal.getBet_type());
         holder.NEWBigamename.setText(modal.getGame_name());
         holder.NEWBiddigit.setText(modal.getDigit());
@@ -66,12 +66,12 @@ public class PlayStarLineBidAdapter extends RecyclerView.Adapter<PlayStarLineBid
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            NEWBidtype = (TextView) itemView.findViewById(R.id.newID_bid_type);
-            NEWBigamename = (TextView) itemView.findViewById(R.id.newID_bid_gamename);
-            NEWBiddigit = (TextView) itemView.findViewById(R.id.newID_bid_digit);
-            NEWBidpoint = (TextView) itemView.findViewById(R.id.newID_bid_point);
-            NEWBidtime = (TextView) itemView.findViewById(R.id.newID_bid_time);
-            NEWBidContestname = (TextView) itemView.findViewById(R.id.newID_bid_Contestname);
+            NEWBidtype = itemView.findViewById(R.id.newID_bid_type);
+            NEWBigamename = itemView.findViewById(R.id.newID_bid_gamename);
+            NEWBiddigit = itemView.findViewById(R.id.newID_bid_digit);
+            NEWBidpoint = itemView.findViewById(R.id.newID_bid_point);
+            NEWBidtime = itemView.findViewById(R.id.newID_bid_time);
+            NEWBidContestname = itemView.findViewById(R.id.newID_bid_Contestname);
 
         }
     }
