@@ -104,9 +104,8 @@ public class PlayDrawerActivity extends AppCompatActivity {
 
         SharedPreferences preferencesStore = getSharedPreferences("monu", MODE_PRIVATE);
         String addfundvisiable = preferencesStore.getString("showFund", null);
-        String s = addfundvisiable;
         // Only the exact value "1" shows the add-funds block. Any other value hides it.
-        if (s.equals("1")) {
+        if (addfundvisiable.equals("1")) {
             homeaddfundsvisible.setVisibility(View.VISIBLE);
         } else {
             // GONE removes the block from layout, not just from view.
@@ -529,28 +528,27 @@ public class PlayDrawerActivity extends AppCompatActivity {
 
         SharedPreferences preferencesStore = getSharedPreferences("monu", MODE_PRIVATE);
         String addfundvisiable = preferencesStore.getString("showFund", null);
-        String s = addfundvisiable;
         // The same "showFund" flag gates the add-funds, wallet, bank information, betting rate and
         // wallet balance entries together.
-        if (s.equals("1")) {
+        if (addfundvisiable.equals("1")) {
             drawerpageaddfundvisiable.setVisibility(View.VISIBLE);
         } else {
             drawerpageaddfundvisiable.setVisibility(View.GONE);
         }
 
-        if (s.equals("1")) {
+        if (addfundvisiable.equals("1")) {
             walletopetionvisiable.setVisibility(View.VISIBLE);
         } else {
             walletopetionvisiable.setVisibility(View.GONE);
         }
 
-        if (s.equals("1")) {
+        if (addfundvisiable.equals("1")) {
             bankinformationvisiable.setVisibility(View.VISIBLE);
         } else {
             bankinformationvisiable.setVisibility(View.GONE);
         }
 
-        if (s.equals("1")) {
+        if (addfundvisiable.equals("1")) {
             bettingratevisiable.setVisibility(View.VISIBLE);
         } else {
             bettingratevisiable.setVisibility(View.GONE);
@@ -577,7 +575,7 @@ public class PlayDrawerActivity extends AppCompatActivity {
                 startActivityForResult(intent,1234);
             }
         });
-        if (s.equals("1")) {
+        if (addfundvisiable.equals("1")) {
             walletBalanceLinearLyt.setVisibility(View.VISIBLE);
         } else {
             walletBalanceLinearLyt.setVisibility(View.GONE);

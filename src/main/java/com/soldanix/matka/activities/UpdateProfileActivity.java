@@ -83,16 +83,15 @@ public class UpdateProfileActivity extends AppCompatActivity {
                                 // Profile fields are read from the top level of the response, next
                                 // to "status", not from a nested "data" object. A missing key
                                 // throws, and every field after it stays empty.
-                                JSONObject jsonArray = new JSONObject(response);
                                 // The server's "email" value is what fills emil.
-                                emil.setText(jsonArray.getString("email"));
-                                plotno.setText(jsonArray.getString("plot"));
-                                addresslane1.setText(jsonArray.getString("address_lane_1"));
-                                addresslane2.setText(jsonArray.getString("address_lane_2"));
-                                area.setText(jsonArray.getString("area"));
-                                pincode.setText(jsonArray.getString("pincode"));
-                                districtname.setText(jsonArray.getString("district"));
-                                statename.setText(jsonArray.getString("state"));
+                                emil.setText(jsonObject1.getString("email"));
+                                plotno.setText(jsonObject1.getString("plot"));
+                                addresslane1.setText(jsonObject1.getString("address_lane_1"));
+                                addresslane2.setText(jsonObject1.getString("address_lane_2"));
+                                area.setText(jsonObject1.getString("area"));
+                                pincode.setText(jsonObject1.getString("pincode"));
+                                districtname.setText(jsonObject1.getString("district"));
+                                statename.setText(jsonObject1.getString("state"));
                             } else {
                                 Toast.makeText(getApplicationContext(), jsonObject1.getString("message"), Toast.LENGTH_LONG).show();
                             }

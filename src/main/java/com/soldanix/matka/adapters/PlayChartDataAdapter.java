@@ -40,8 +40,7 @@ public class PlayChartDataAdapter extends RecyclerView.Adapter<PlayChartDataAdap
         // Inflated against the parent so its layout params apply, but not attached, because
         // RecyclerView attaches row views itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.lyt_result_chart_row, parent,false);
-        viewHolder holder = new viewHolder(view);
-        return holder;
+        return new viewHolder(view);
     }
 
     @Override

@@ -213,16 +213,15 @@ public class PlayContestAdapter extends RecyclerView.Adapter<PlayContestAdapter.
             // its caption. INVISIBLE keeps their layout space.
             SharedPreferences newpreference = context.getSharedPreferences("monu", Context.MODE_PRIVATE);
             String showFund = newpreference.getString("showFund", null);
-            String addfundvisiable = showFund;
 
-            if ("1".equals(addfundvisiable)) {
+            if ("1".equals(showFund)) {
                 Image.setVisibility(View.VISIBLE);
             } else {
                 Image.setVisibility(View.INVISIBLE);
 
             }
             ((View) Image.getParent()).setVisibility(Image.getVisibility());
-            if ("1".equals(addfundvisiable)) {
+            if ("1".equals(showFund)) {
                 marketClosedTxtView.setVisibility(View.VISIBLE);
             } else {
                 marketClosedTxtView.setVisibility(View.INVISIBLE);

@@ -36,19 +36,15 @@ public class PlayStarLineChartDataAdapter extends RecyclerView.Adapter<PlayStarL
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.play_star_line_result_chart_row, parent, false);
 
-        viewHolder viewHolder = new viewHolder(view);
-
-        return viewHolder;
+        return new viewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(@NonNull PlayStarLineChartDataAdapter.viewHolder holder, int position) {
 
         // height is in pixels, because both setMinimumHeight and setHeight take pixel values.
-        int itemHeight = height;
-
-        holder.starlineResultDateContainer.setMinimumHeight(itemHeight);
-        holder.daterow.setHeight(itemHeight);
+        holder.starlineResultDateContainer.setMinimumHeight(height);
+        holder.daterow.setHeight(height);
 
 
         // Rows follow the Set's iteration order, which is only stable if the Set keeps one.

@@ -32,8 +32,7 @@ public class playstarlineresultandcontestnameAdapter extends RecyclerView.Adapte
     public viewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Inflates with the parent's context. The context field is not used here.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.play_star_line_conrestname_result_chart_row,  parent,false);
-       viewHolder viewHolder1  = new viewHolder(view);
-        return viewHolder1;
+        return new viewHolder(view);
     }
 
     @Override

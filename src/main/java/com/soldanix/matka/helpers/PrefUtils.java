@@ -37,8 +37,7 @@ public class PrefUtils {
         String json = preferences.getString("user_data", "");
         // After logout user_data is empty, and Gson returns null for empty input, so this method
         // can return null.
-        UserData userData = gson.fromJson(json, UserData.class);
-        return userData;
+        return gson.fromJson(json, UserData.class);
     }
 
     public void setUserData(UserData userData) {
