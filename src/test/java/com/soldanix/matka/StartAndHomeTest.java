@@ -244,7 +244,7 @@ public class StartAndHomeTest extends AppTestSupport {
         assertEquals("10:00 AM\n578-0\nMarket\nrunning\nPlay\n", texts(slots.getChildAt(0)));
         home.findViewById(R.id.ID_WithdrawMoney).performClick();
         WithdrawMoneyActivity withdraw = follow(home, WithdrawMoneyActivity.class);
-        await(() -> !text(withdraw, R.id.Id_Opentimeing).isEmpty() && !hidden(withdraw, "Maximum_Deposite").isEmpty());
+        await(() -> !text(withdraw, R.id.Id_Opentimeing).isEmpty() && !hidden(withdraw, "Maximum_Withdrawal").isEmpty());
         assertTrue("the screens took too long to load", LocalTime.now().isBefore(at));
 
         reach(at);

@@ -54,7 +54,7 @@ public class WalletTest extends AppTestSupport {
         PlayDrawerActivity home = launch(PlayDrawerActivity.class);
         home.findViewById(R.id.ID_WithdrawMoney).performClick();
         WithdrawMoneyActivity screen = follow(home, WithdrawMoneyActivity.class);
-        await(() -> !text(screen, R.id.Id_Closetimeing).isEmpty() && !hidden(screen, "Maximum_Deposite").isEmpty());
+        await(() -> !text(screen, R.id.Id_Closetimeing).isEmpty() && !hidden(screen, "Maximum_Withdrawal").isEmpty());
         return screen;
     }
 

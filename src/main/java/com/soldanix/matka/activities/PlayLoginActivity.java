@@ -54,7 +54,7 @@ public class PlayLoginActivity extends AppCompatActivity {
         // and getUserData see the session stored here.
         prefUtils = new PrefUtils(getApplication().getSharedPreferences(Constants.PREF_NAME, Context.MODE_PRIVATE));
 
-        get();
+        fetchToken();
          signUpTxtView.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View view) {
@@ -119,7 +119,7 @@ public class PlayLoginActivity extends AppCompatActivity {
      * later, so the returned value is whatever token held at call time, which is "" right after
      * onCreate.
      */
-    public String get(){
+    public String fetchToken(){
         FirebaseMessaging.getInstance().getToken()
                 .addOnCompleteListener(new OnCompleteListener<String>() {
                     @Override
@@ -144,7 +144,7 @@ public class PlayLoginActivity extends AppCompatActivity {
      * user, so call this only after prefUtils.login. If the token task has not finished, "" is
      * sent.
      */
-    private  void getToken() {
+    private  void sendToken() {
         try{
 
             JSONObject body = new JSONObject();
@@ -240,7 +240,7 @@ public class PlayLoginActivity extends AppCompatActivity {
                                         // Runs after login so the user id is stored. Its toasts
                                         // use the application context because this activity is
                                         // finishing.
-                                        getToken();
+                                        sendToken();
 
                                     } else {
                                         Toast.makeText(getApplicationContext(), jsonObject.getString("message"), Toast.LENGTH_LONG).show();

@@ -68,14 +68,14 @@ public class PlayWalletActivity extends AppCompatActivity {
         prefUtils = new PrefUtils(getApplication().getSharedPreferences(Constants.PREF_NAME, Context.MODE_PRIVATE));
 
         balancetotal();
-        TOTALAMOUNTADD();
-        WINTOTALAMOUNT();
+        totalwin();
+        totaladd();
     }
 
     /**
      * Posts to totalAdd and writes the returned figure into totalamount.
      */
-    private void WINTOTALAMOUNT() {
+    private void totaladd() {
         try {
             JSONObject jsonObject = new JSONObject();
             jsonObject.accumulate("user_id", prefUtils.getUserData().getUserId());
@@ -115,7 +115,7 @@ public class PlayWalletActivity extends AppCompatActivity {
     /**
      * Posts to totalWin and writes the returned figure into totalwinamount.
      */
-    private void TOTALAMOUNTADD() {
+    private void totalwin() {
         try {
             JSONObject jsonObject = new JSONObject();
             jsonObject.accumulate("user_id", prefUtils.getUserData().getUserId());
@@ -231,8 +231,8 @@ public class PlayWalletActivity extends AppCompatActivity {
         // resultCode and data are ignored, so a cancelled return triggers a refresh too.
         if (requestCode == 123456) {
             balancetotal();
-            TOTALAMOUNTADD();
-            WINTOTALAMOUNT();
+            totalwin();
+            totaladd();
         }
     }
 

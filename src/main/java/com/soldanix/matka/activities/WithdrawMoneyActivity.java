@@ -31,7 +31,7 @@ import org.json.JSONObject;
  * and the withdrawal limits, and both replies fill the fields below.
  */
 public class WithdrawMoneyActivity extends AppCompatActivity {
-    TextView  Opentimeing,Closetimeing,textView;
+    TextView  Opentimeing,Closetimeing,Currenttimeing;
     Button currentbuttonoption;
     /**
      * These stay empty until the timing reply arrives. Before that, parsing "dd/MM/yyyy " with no
@@ -49,7 +49,7 @@ public class WithdrawMoneyActivity extends AppCompatActivity {
      * empty, Integer.parseInt throws in the click handler before anything is sent, so a click does
      * nothing.
      */
-    String Maximum_Deposite="",Minimum_Deposite="";
+    String Maximum_Withdrawal="",Minimum_Withdrawal="";
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -57,7 +57,7 @@ public class WithdrawMoneyActivity extends AppCompatActivity {
 
         Opentimeing=findViewById(R.id.Id_Opentimeing);
         Closetimeing=findViewById(R.id.Id_Closetimeing);
-        textView=findViewById(R.id.Id_Currenttimeing);
+        Currenttimeing=findViewById(R.id.Id_Currenttimeing);
         withdrawMoneyToolbar=findViewById(R.id.withdrawFundToolbaroption);
         withdrawprogressoption=findViewById(R.id.WithdrawProgressBaroption);
         withdrawmoney=findViewById(R.id.ID_EnterPointsWithdrawMoney);
@@ -97,12 +97,12 @@ public class WithdrawMoneyActivity extends AppCompatActivity {
                         } else if (Integer.parseInt(WITHDRAW) > prefUtils.getUserData().getWallet()) {
                             withdrawprogressoption.setVisibility(View.INVISIBLE);
                             Toast.makeText(getApplicationContext(), "Insufficient Amount", Toast.LENGTH_LONG).show();
-                        } else if (Integer.parseInt(WITHDRAW)<Integer.parseInt(Minimum_Deposite)) {
+                        } else if (Integer.parseInt(WITHDRAW)<Integer.parseInt(Minimum_Withdrawal)) {
                             // The limits are checked before the request is sent.
-                            Toast.makeText(getApplicationContext(),"Minimum deposit amount= " +Minimum_Deposite, Toast.LENGTH_LONG).show();
+                            Toast.makeText(getApplicationContext(),"Minimum deposit amount= " +Minimum_Withdrawal, Toast.LENGTH_LONG).show();
                             withdrawprogressoption.setVisibility(View.INVISIBLE);
-                        } else if(Integer.parseInt(WITHDRAW)>Integer.parseInt(Maximum_Deposite)) {
-                            Toast.makeText(getApplicationContext(),"Maximum deposit amount =" +Maximum_Deposite, Toast.LENGTH_LONG).show();
+                        } else if(Integer.parseInt(WITHDRAW)>Integer.parseInt(Maximum_Withdrawal)) {
+                            Toast.makeText(getApplicationContext(),"Maximum deposit amount =" +Maximum_Withdrawal, Toast.LENGTH_LONG).show();
                             withdrawprogressoption.setVisibility(View.INVISIBLE);
                         } else {
                             withdrawprogressoption.setVisibility(View.VISIBLE);
@@ -182,8 +182,8 @@ public class WithdrawMoneyActivity extends AppCompatActivity {
     }
 
     /**
-     * Loads the withdrawal limits into Minimum_Deposite and Maximum_Deposite. On a false status or
-     * a failed request, only a toast is shown and the fields keep their previous values.
+     * Loads the withdrawal limits into Minimum_Withdrawal and Maximum_Withdrawal. On a false status
+     * or a failed request, only a toast is shown and the fields keep their previous values.
      */
     private void getdatamimimumandmaximumw() {
         try {
@@ -199,8 +199,8 @@ public class WithdrawMoneyActivity extends AppCompatActivity {
                             JSONObject jsonObject = new JSONObject(response);
                             if (jsonObject.getBoolean("status")) {
                                 JSONObject jsonObject3 = jsonObject.getJSONObject("data");
-                                Minimum_Deposite = jsonObject3.getString("Minimum_Withdrawal");
-                                Maximum_Deposite = jsonObject3.getString("Maximum_Withdrawal");
+                                Minimum_Withdrawal = jsonObject3.getString("Minimum_Withdrawal");
+                                Maximum_Withdrawal = jsonObject3.getString("Maximum_Withdrawal");
 
                             } else {
                                 Toast.makeText(getApplicationContext(), jsonObject.getString("message"), Toast.LENGTH_LONG).show();

@@ -23,13 +23,13 @@ import org.json.JSONObject;
  * opens the OTP screen.
  */
 public class forgetpasswordmactivity extends AppCompatActivity {
-    ProgressBar ChangepasswordProgressBar;
+    ProgressBar forgototpProgressBar;
     EditText mobile_edt;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_forgetpasswordmactivity);
-        ChangepasswordProgressBar=findViewById(R.id.forgototpProgressBar);
+        forgototpProgressBar=findViewById(R.id.forgototpProgressBar);
         mobile_edt=findViewById(R.id.mobile_edt);
     }
 
@@ -40,7 +40,7 @@ public class forgetpasswordmactivity extends AppCompatActivity {
             Toast.makeText(forgetpasswordmactivity.this, "plz enter the mobile number", Toast.LENGTH_SHORT).show();
         } else {
             try {
-                ChangepasswordProgressBar.setVisibility(View.VISIBLE);
+                forgototpProgressBar.setVisibility(View.VISIBLE);
                 JSONObject body = new JSONObject();
                 body.accumulate("mobile", MOBILE);
                 ApiConfig.RequestToVolley(new VolleyCallback() {
@@ -51,7 +51,7 @@ public class forgetpasswordmactivity extends AppCompatActivity {
                             if (result) {
                                 JSONObject jsonObject = new JSONObject(response);
                                 if (jsonObject.getBoolean("status")) {
-                                    ChangepasswordProgressBar.setVisibility(View.INVISIBLE);
+                                    forgototpProgressBar.setVisibility(View.INVISIBLE);
                                     Intent nextScreen = new Intent(getApplicationContext(), forgetpasswordotpactivity.class);
                                     // The OTP screen reads the number from the "mobile" extra.
                                     nextScreen.putExtra("mobile", MOBILE);
@@ -65,7 +65,7 @@ public class forgetpasswordmactivity extends AppCompatActivity {
                                 }
                                 else{
                                     Toast.makeText(getApplicationContext(), jsonObject.getString("message"), Toast.LENGTH_SHORT).show();
-                                    ChangepasswordProgressBar.setVisibility(View.INVISIBLE);
+                                    forgototpProgressBar.setVisibility(View.INVISIBLE);
                                 }
 
 
@@ -73,7 +73,7 @@ public class forgetpasswordmactivity extends AppCompatActivity {
                             } else {
                                 // A failed request hides the progress bar without showing any
                                 // message.
-                                ChangepasswordProgressBar.setVisibility(View.INVISIBLE);
+                                forgototpProgressBar.setVisibility(View.INVISIBLE);
                             }
                         } catch (Exception e) {
                             e.printStackTrace();

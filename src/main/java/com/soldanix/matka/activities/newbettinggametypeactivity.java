@@ -406,8 +406,8 @@ public class newbettinggametypeactivity extends AppCompatActivity implements Vie
 
         calander = Calendar.getInstance();
         simpledateformat = new SimpleDateFormat("dd/MM/yyyy h:mm a");
-        Format f111 = new SimpleDateFormat("dd/MM/yyyy");
-        String strDate = f111.format(new Date());
+        Format currentDateFormat = new SimpleDateFormat("dd/MM/yyyy");
+        String strDate = currentDateFormat.format(new Date());
 
 
         String date = simpledateformat.format(calander.getTime());
