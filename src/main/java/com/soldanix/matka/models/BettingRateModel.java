@@ -29,12 +29,4 @@ public class BettingRateModel {
         LowestNumber = lowestNumber;
     }
 
-    /**
-     * These duplicate accessors return the same fields as the getters above.
-     */
-    public String GamerateName() {return GamerateName;}
-
-    public String LowestNumber() { return LowestNumber;}
-
-
 }
