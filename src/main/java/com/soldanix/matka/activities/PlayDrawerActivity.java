@@ -227,7 +227,7 @@ public class PlayDrawerActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     try {
-                        Intent sendIntent = new Intent("android.intent.action.VIEW");
+                        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
                         // The 91 prefix is added here, so the "whatsapp" value is used as a number
                         // without a country code.
                         String url = "https://wa.me/91" + mywatsaapnumber + "/?call=";
@@ -251,8 +251,8 @@ public class PlayDrawerActivity extends AppCompatActivity {
                         Intent call = new Intent(Intent.ACTION_CALL);
                         // This dials the "mob_opt" number shown beside the button, with no country
                         // prefix added, unlike the chat link above.
-                        String phoneNumberWithCountryCode = "tel:" + watsappcalldirect;
-                        call.setData(Uri.parse(phoneNumberWithCountryCode));
+                        String phoneNumber = "tel:" + watsappcalldirect;
+                        call.setData(Uri.parse(phoneNumber));
                         startActivity(call);
                     } else {
                         // If permission is not granted, request it from the user
