@@ -130,7 +130,6 @@ public class MyWinningActivity extends AppCompatActivity implements DatePickerDi
                                     Toast.makeText(getApplicationContext(), "No data found", Toast.LENGTH_LONG).show();
                                      winhistorynodata.setVisibility(View.VISIBLE);
                                      recyclerView.setVisibility(View.GONE);
-                                    swipe_winhistory.setRefreshing(false);
                                 } else {
                                     for (int i = 0; i < jsonArray.length(); i++) {
 
@@ -149,13 +148,11 @@ public class MyWinningActivity extends AppCompatActivity implements DatePickerDi
                                     recyclerView.setAdapter(winHistoryAdapter);
                                     recyclerView.setVisibility(View.VISIBLE);
                                     winhistorynodata.setVisibility(View.GONE);
-                                    swipe_winhistory.setRefreshing(false);
                                 }
                             } else {
                                 Toast.makeText(getApplicationContext(), "No data found", Toast.LENGTH_LONG).show();
                                 winhistorynodata.setVisibility(View.VISIBLE);
                                 recyclerView.setVisibility(View.GONE);
-                                swipe_winhistory.setRefreshing(false);
                             }
                         } else {
                             Toast.makeText(getApplicationContext(), result, Toast.LENGTH_LONG).show();

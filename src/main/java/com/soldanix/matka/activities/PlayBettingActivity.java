@@ -270,58 +270,34 @@ public class PlayBettingActivity extends AppCompatActivity implements View.OnCli
             if (currentDateObj.after(openDateObj)) {
                 singleDigitOpenRadio.setEnabled(false);
             }
-            if (currentDateObj.after(openDateObj) && currentDateObj.before(closeDateObj)) {
-                singleDigitCloseRadio.setEnabled(true);
-            } else {
-                singleDigitCloseRadio.setEnabled(currentDateObj.before(closeDateObj));
-            }
+            singleDigitCloseRadio.setEnabled(currentDateObj.before(closeDateObj));
 
             if (currentDateObj.after(openDateObj)) {
                 singlePannaOpenRadio.setEnabled(false);
             }
 
-            if (currentDateObj.after(openDateObj) && currentDateObj.before(closeDateObj)) {
-                singlePannaCloseRadio.setEnabled(true);
-            } else {
-                singlePannaCloseRadio.setEnabled(currentDateObj.before(closeDateObj));
-            }
+            singlePannaCloseRadio.setEnabled(currentDateObj.before(closeDateObj));
 
             if (currentDateObj.after(openDateObj)) {
                 doublePannaOpenRadio.setEnabled(false);
             }
-            if (currentDateObj.after(openDateObj) && currentDateObj.before(closeDateObj)) {
-                doublePannaCloseRadio.setEnabled(true);
-            } else {
-                doublePannaCloseRadio.setEnabled(currentDateObj.before(closeDateObj));
-            }
+            doublePannaCloseRadio.setEnabled(currentDateObj.before(closeDateObj));
 
             if (currentDateObj.after(openDateObj)) {
                 triplePannaOpenRadio.setEnabled(false);
             }
-            if (currentDateObj.after(openDateObj) && currentDateObj.before(closeDateObj)) {
-                triplePannaCloseRadio.setEnabled(true);
-            } else {
-                triplePannaCloseRadio.setEnabled(currentDateObj.before(closeDateObj));
-            }
+            triplePannaCloseRadio.setEnabled(currentDateObj.before(closeDateObj));
 
             if (currentDateObj.after(openDateObj)) {
                 doublePannaOpenRadio.setEnabled(false);
             }
-            if (currentDateObj.after(openDateObj) && currentDateObj.before(closeDateObj)) {
-                doublePannaCloseRadio.setEnabled(true);
-            } else {
-                doublePannaCloseRadio.setEnabled(currentDateObj.before(closeDateObj));
-            }
+            doublePannaCloseRadio.setEnabled(currentDateObj.before(closeDateObj));
 
 
             if (currentDateObj.after(openDateObj)) {
                 halfSangamOpenRadio.setEnabled(false);
             }
-            if (currentDateObj.after(openDateObj) && currentDateObj.before(closeDateObj)) {
-                halfSangamCloseRadio.setEnabled(true);
-            } else {
-                halfSangamCloseRadio.setEnabled(currentDateObj.before(closeDateObj));
-            }
+            halfSangamCloseRadio.setEnabled(currentDateObj.before(closeDateObj));
 
 
         } catch (Exception e) {

@@ -794,7 +794,6 @@ public class PlayDrawerActivity extends AppCompatActivity {
                                     // rather than notifying the old one.
                                     contestAdapter=new PlayContestAdapter(PlayDrawerActivity.this,courseArrayList);
                                     recyclerViewHome.setAdapter(contestAdapter);
-                                    mSwipeRefreshLayout.setRefreshing(false);
                                 }
                                 else
                                 {

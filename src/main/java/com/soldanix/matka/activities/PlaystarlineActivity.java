@@ -107,7 +107,6 @@ public class PlaystarlineActivity extends AppCompatActivity {
                                // existing one.
                                PlayStarlinecontextAdapter adapter = new PlayStarlinecontextAdapter(getApplicationContext(), courseArrayListcontext);
                                 Play_Starline_recyclerview_context.setAdapter(adapter);
-                                playstarmSwipeRefreshLayout.setRefreshing(false);
                             }
                             else {
                                 Toast.makeText(getApplicationContext(),jsonObject1.getString("message"),Toast.LENGTH_LONG).show();
